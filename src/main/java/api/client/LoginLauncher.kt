@@ -1,0 +1,69 @@
+package api.client
+
+import app.session.SessionViewModel
+import app.session.StashProduct
+import app.session.UsageEventType
+
+import android.app.Activity
+import android.content.Context
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.Base64
+import kotlin.reflect.KClass
+
+/**
+ * kind 값에 따라 두 캡처 값(first, second)으로 서로 다른 동작을 수행하는 thunk다.
+ */
+class LoginLauncher(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : () -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        0 -> o0.c_2.J(Pair(first as G1.f_2, second as KClass<*>))
+        1 -> run {
+            val viewModel = first as SessionViewModel
+            val product = second as StashProduct
+            viewModel.repository.logEvent(UsageEventType.STORE_OPENED, product.displayDomain)
+            Unit
+        }
+        2 -> run {
+            val posted = first as (String) -> Any?
+            val requestedProduct = second as L.X_2<*>
+            posted(requestedProduct.value as String)
+            Unit
+        }
+        else -> run {
+            val viewModel = first as SessionViewModel
+            val activity = second as Context
+            // PKCE 로그인: state와 code verifier를 만들고 브라우저로 로그인 페이지를 연다.
+            val state = ByteArray(32).also(SecureRandom()::nextBytes)
+                .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
+            // environment is the code verifier. It stays on the view model, and only its hash
+            // leaves in the URL.
+            val environment = ByteArray(32).also(SecureRandom()::nextBytes)
+                .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
+            viewModel.sessionId = state
+            viewModel.environment = environment
+            // The state shows sign-in as in progress and clears any earlier error before the
+            // browser opens.
+            viewModel.setAccountState(viewModel.accountState.copy(
+                signingIn = true,
+                loginError = null,
+            ))
+            // The S256 challenge is base64url(SHA-256(verifier)), also 43 characters.
+            val codeChallenge = MessageDigest.getInstance("SHA-256")
+                .digest(environment.toByteArray(Charsets.UTF_8))
+                .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
+            // This cast throws if the Context is not an Activity.
+            K2.l_2.F(
+                activity as Activity,
+                "https://app.example/mobile-login?state=$state&code_challenge=$codeChallenge",
+            )
+            Unit
+        }
+    }
+}

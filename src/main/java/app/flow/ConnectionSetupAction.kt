@@ -1,0 +1,71 @@
+package app.flow
+
+import app.session.ApiException
+import app.session.SessionViewModel
+import app.session.TokenExchangeResult
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectionSetupAction(
+    private val receiver: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val viewModel = receiver as SessionViewModel
+        viewModel.updateState(
+            viewModel.accountState().copy(
+                signingIn = true,
+                error = null
+            )
+        )
+        val code = first as String
+        val verifier = second as String
+        val redirect = third as String
+        // Failures of the exchange are turned into an error state instead of propagating
+        val result = runCatching {
+            // The cast sits inside runCatching, so an unexpected result type becomes the generic
+            // error rather than escaping.
+            viewModel.repository.exchangeToken(
+                code,
+                verifier,
+                redirect
+            ) as TokenExchangeResult
+        }
+        if (result.isSuccess) {
+            val exchange = result.getOrThrow()
+            val user = exchange.user
+            viewModel.updateState(
+                viewModel.accountState().copy(
+                    signedIn = true,
+                    signingIn = false,
+                    user = user,
+                    feedback = "Welcome, ${user.name}."
+                )
+            )
+            viewModel.refresh(2)
+            // Read after the sign-in update so the latest pending link is used.
+            val sharedUrl = viewModel.accountState().pendingSharedUrl
+            if (sharedUrl != null) {
+                viewModel.submitRequest(sharedUrl, sourceApp = "share_sheet")
+            }
+        }
+        // Null on success, so only one branch ever runs.
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
+            val state = viewModel.accountState()
+            // Only an ApiException's own message reaches the user. Any other exception, or an
+            // ApiException with a null message, shows the generic text.
+            val message = when (val error = (failure as? ApiException)?.message) {
+                null -> "Aldatec could not connect. Check your connection and try again."
+                else -> error
+            }
+            viewModel.updateState(
+                state.copy(
+                    signingIn = false,
+                    error = message
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.session;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended fetchStatus call between resumptions.
+ */
+public final class RepositoryContinuation extends ContinuationImpl {
+
+    public String text;
+    public Object value;
+    public int flags;
+    public final UsageTracker repository;
+
+    public RepositoryContinuation(UsageTracker usageTracker, ContinuationImpl completion) {
+        super(completion);
+        this.repository = usageTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this as a resumption, so fetchStatus continues from its saved
+        // point instead of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return repository.fetchStatus(this);
+    }
+}

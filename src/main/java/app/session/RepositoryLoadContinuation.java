@@ -1,0 +1,26 @@
+package app.session;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import org.json.JSONException;
+
+public final class RepositoryLoadContinuation extends ContinuationImpl {
+
+    public String text;
+    public Object value;
+    public int flags;
+    public final UsageTracker repository;
+
+    public RepositoryLoadContinuation(UsageTracker usageTracker, ContinuationImpl completion) {
+        super(completion);
+        this.repository = usageTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.value = obj;
+        this.flags |= Integer.MIN_VALUE;
+        // Resumption always passes false as the first argument, together with this continuation.
+        return repository.submitStatus(false, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.session
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class StashRefreshJob(
+    private val viewModel: SessionViewModel,
+    private val refresh: Boolean,
+    private val initial: Boolean
+) {
+    suspend fun run() {
+        // A pull-to-refresh sets refreshing, any other load sets loading, and an old error is
+        // cleared.
+        viewModel.updateAccountState(
+            viewModel.accountState.copy(
+                refreshing = refresh,
+                loading = !refresh,
+                error = null,
+            )
+        )
+        val result = runCatching {
+            viewModel.repository.getProducts()
+        }
+        result.onSuccess { products ->
+            viewModel.updateAccountState(
+                viewModel.accountState.copy(
+                    refreshing = false,
+                    loading = false,
+                    signedIn = true,
+                    products = products,
+                )
+            )
+            viewModel.startPolling()
+            val appOpened = initial || refresh
+            // Launched separately so loading the privacy choice doesn't hold up this job.
+            viewModel.viewModelScope.launch {
+                PrivacyChoiceLoadJob(viewModel, appOpened).run()
+            }
+        }
+        val err = result.exceptionOrNull()
+        if (err != null) {
+            // Only a 401 counts as expiry; it signs the user out and skips restarting polling.
+            val expired = (err as? ApiException)?.statusCode == 401
+            // Other failures keep the user signed in while an access token exists.
+            viewModel.updateAccountState(
+                viewModel.accountState.copy(
+                    refreshing = false,
+                    loading = false,
+                    signedIn = !expired && viewModel.repository.accessToken != null,
+                    error = if (expired) "Your session expired. Please sign in again."
+                            else "Your stash could not be refreshed.",
+                )
+            )
+            if (!expired) {
+                viewModel.startPolling()
+            }
+        }
+    }
+}

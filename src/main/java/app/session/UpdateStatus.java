@@ -1,0 +1,7 @@
+package app.session;
+
+public enum UpdateStatus {
+    AVAILABLE,
+    UP_TO_DATE,
+    FAILED
+}

@@ -1,0 +1,207 @@
+package com.aldatec.android;
+
+import activity.BaseActivity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.H_2;
+
+import app.ActivityContent;
+import app.ActivityProducer;
+import app.session.AppUiState;
+import app.session.AppUpdateState;
+import app.SessionViewModel;
+import app.session.UpdateChecker;
+import app.session.UrlNormalizer;
+
+import composition.ComposableLambda;
+
+import java.util.regex.Matcher;
+
+import jobs.Job;
+import jobs.Launcher;
+
+import layout.ContentLayout;
+
+import platform.ComposeHostView;
+
+import runtime.ClassReference;
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import savedstate.SavedStateOwners;
+
+import support.RegexMatch;
+import support.SessionTask;
+
+import text.BlankCheck;
+import text.PrefixCheck;
+import text.RegexSearch;
+
+import viewmodel.ViewModelLazy;
+
+/**
+ * Handles the sign-in callback deep link and shared text, and ties the session view model to the
+ * start and stop lifecycle.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int ZERO = 0;
+    public final ViewModelLazy viewModel;
+
+    public MainActivity() {
+        // Producers 0, 1 and 2 supply the factory, store and extras. The view model is built on
+        // the first getValue.
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        ClassReference modelClass = Reflection.classOf(SessionViewModel.class);
+        ActivityProducer storeProducer = new ActivityProducer(this, 1);
+        ActivityProducer extrasProducer = new ActivityProducer(this, 2);
+        ViewModelLazy viewModelLazy = new ViewModelLazy(0);
+        viewModelLazy.modelClass = modelClass;
+        viewModelLazy.storeProducer = storeProducer;
+        viewModelLazy.factoryProducer = factoryProducer;
+        viewModelLazy.extrasProducer = extrasProducer;
+        this.viewModel = viewModelLazy;
+    }
+
+    public final void handleIntent(Intent intent) {
+        Uri data = intent != null ? intent.getData() : null;
+        ViewModelLazy viewModelLazy = this.viewModel;
+        // Any intent with data goes only through the callback check. A SEND intent carrying data
+        // is never treated as shared text.
+        if (data != null) {
+            SessionViewModel sessionViewModel = (SessionViewModel) viewModelLazy.getValue();
+            Uri callbackData = intent.getData();
+            if (callbackData != null && Intrinsics.areEqual(callbackData.getScheme(), "aldatec") && Intrinsics.areEqual(callbackData.getHost(), "oauth") && Intrinsics.areEqual(callbackData.getPath(), "/callback")) {
+                String sessionId = sessionViewModel.sessionId;
+                String environment = sessionViewModel.environment;
+                String state = callbackData.getQueryParameter("state");
+                String code = callbackData.getQueryParameter("code");
+                String error = callbackData.getQueryParameter("error");
+                // The pending session and environment are cleared before validation, so each is
+                // used by at most one callback, even a failing one.
+                sessionViewModel.environment = null;
+                sessionViewModel.sessionId = null;
+                // The returned state must equal the stored session id. Any error, a missing or
+                // blank code, or no pending session shows the retry message.
+                if (error == null && sessionId != null && environment != null && code != null && !BlankCheck.isBlank(code) && Intrinsics.areEqual(state, sessionId)) {
+                    // Launched without waiting, so handleIntent returns before the task finishes.
+                    Launcher.launch(H_2.g(sessionViewModel), null, new SessionTask(sessionViewModel, code, state, environment, null, 5), 3);
+                    return;
+                } else {
+                    sessionViewModel.setAccountState(AppUiState.copy(sessionViewModel.getAccountState(), false, false, false, false, null, null, null, null, "Sign in was not completed. Please try again.", null, false, false, 3831));
+                    return;
+                }
+            }
+        } else if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+            String type = intent.getType();
+            // Only text types are read. A null type or any other type is ignored.
+            if (type != null && PrefixCheck.startsWith(type, "text/", false)) {
+                SessionViewModel sessionViewModel = (SessionViewModel) viewModelLazy.getValue();
+                String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
+                if (stringExtra != null) {
+                    String normalizeUrl = UrlNormalizer.normalizeUrl(stringExtra);
+                    // When the whole text is not a URL (for example a sentence with a link in it),
+                    // the first URL match is normalized instead.
+                    if (normalizeUrl == null) {
+                        // Fall back to the first URL found inside the shared text
+                        RegexMatch match = RegexSearch.find(UrlNormalizer.urlPattern, stringExtra);
+                        if (match != null) {
+                            String group = ((Matcher) match.matcher).group();
+                            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+                            normalizeUrl = UrlNormalizer.normalizeUrl(group);
+                        } else {
+                            normalizeUrl = null;
+                        }
+                    }
+                    // Text with no usable URL is dropped without any message.
+                    if (normalizeUrl != null) {
+                        sessionViewModel.setAccountState(AppUiState.copy(sessionViewModel.getAccountState(), false, false, false, false, null, null, normalizeUrl, null, null, null, false, false, 4031));
+                        // The URL is prefilled either way, but the request is sent only when
+                        // signed in.
+                        if (sessionViewModel.getAccountState().signedIn) {
+                            sessionViewModel.submitRequest(normalizeUrl, "share_sheet");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The launch intent is handled here. Later intents arrive through onNewIntent.
+        handleIntent(getIntent());
+        ActivityContent content = new ActivityContent(this, 1);
+        ComposableLambda composable = new ComposableLambda(48160096, true, content);
+        ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        // Reuse the compose view if one is already attached
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+            return;
+        }
+        ComposeHostView composeView = new ComposeHostView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        // Register this activity as the view-tree owners of the decor view where missing
+        View decorView = getWindow().getDecorView();
+        // Owners are set only where none exist, so owners already on the decor view are kept.
+        if (H_2.d(decorView) == null) {
+            H_2.h(decorView, this);
+        }
+        if (H_2.e(decorView) == null) {
+            decorView.setTag(2131034207, this);
+        }
+        if (SavedStateOwners.get(decorView) == null) {
+            decorView.setTag(2131034206, this);
+        }
+        setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // Stored so later getIntent calls see the newest intent.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        SessionViewModel sessionViewModel = (SessionViewModel) this.viewModel.getValue();
+        // ready is true only between onStart and onStop.
+        sessionViewModel.ready = true;
+        sessionViewModel.updateChecker.check(false);
+        if (sessionViewModel.getAccountState().signedIn) {
+            SessionViewModel.refresh(sessionViewModel, 1);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        SessionViewModel sessionViewModel = (SessionViewModel) this.viewModel.getValue();
+        sessionViewModel.ready = false;
+        UpdateChecker updateChecker = sessionViewModel.updateChecker;
+        // Bumps the generation, cancels any running check job and clears it before resetting the
+        // update state.
+        updateChecker.generation++;
+        Job job = updateChecker.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        updateChecker.job = null;
+        updateChecker.setState(AppUpdateState.copy(updateChecker.state, false, 2));
+        sessionViewModel.purchaseManager.stop();
+        // Called last, after the view model has been paused.
+        super.onStop();
+    }
+}

@@ -1,0 +1,21 @@
+package coroutine;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+
+public abstract class RestrictedCoroutineImpl extends BaseContinuationImpl {
+    public RestrictedCoroutineImpl(Continuation completion) {
+        super(completion);
+        // Only the empty context is accepted, because getContext always reports it. A null
+        // completion passes.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
