@@ -3,13 +3,13 @@ package coroutine;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import coroutines.ContextElement;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.InterceptorKey;
 import dispatch.DispatchSymbols;
 import dispatch.DispatchedContinuation;
 import jobs.CancellableContinuation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation with a coroutine context. It caches its intercepted wrapper in intercepted and

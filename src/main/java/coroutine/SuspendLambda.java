@@ -1,8 +1,8 @@
 package coroutine;
 
-import coroutines.Continuation;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaRenderer;
 import runtime.Reflection;
 

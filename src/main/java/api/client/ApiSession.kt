@@ -1,11 +1,13 @@
 package api.client
 
 import H0.L_2
-import V1.StashUser
-import V1.ApiCall
-import V1.TokenExchangeResult
-import V1.ActivityInitializer
-import V1.AnalyticsPreference
+import app.session.StashUser
+import app.session.ApiCall
+import app.session.TokenExchangeResult
+import app.session.ActivityInitializer
+import app.session.AnalyticsPreference
+import app.session.AnalyticsResult
+import app.session.StashProduct
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.Layout
@@ -13,6 +15,7 @@ import android.text.TextUtils
 import androidx.lifecycle.M_2
 import androidx.lifecycle.O_2
 import java.text.Bidi
+import java.time.Instant
 import java.util.Collections
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
@@ -218,7 +221,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         return ((cache as Lazy<*>).value as Number).toFloat()
     }
 
-    suspend fun createProduct(url: String, entryPoint: String): Any? {
+    suspend fun createProduct(url: String, entryPoint: String): StashProduct {
         val body = JSONObject().put("url", url)
             .put("entry_point", entryPoint)
         val result = request("/products", method = "POST", body = body) as JSONObject
@@ -226,7 +229,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
     }
 
     fun addFactory(factory: G1.f_2, type: KClass<*>) {
-        (extra as ArrayList<Any?>).add(ComponentEntry(0, factory, type))
+        (extra as ArrayList<Any?>).add(LoginLauncher(0, factory, type))
     }
 
     fun addComponent(component: J1.a_2, type: KClass<*>) {
@@ -313,7 +316,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         val url = store as C2.p_2? ?: throw IllegalStateException("url == null")
         val method = source as String
         val headers = (helper as C2.m_2).b()
-        val body = extra as o0.c_2?
+        val body = extra as C2.x_2?
         val tags = cache as LinkedHashMap<*, *>
         // Tags are copied, so later changes to the builder do not reach the built request.
         val immutableTags: Map<*, *> = if (tags.isEmpty()) {
@@ -506,7 +509,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         saveAccessToken(null)
     }
 
-    fun method(method: String, body: o0.c_2?) {
+    fun method(method: String, body: C2.x_2?) {
         if (method.isEmpty()) {
             throw IllegalArgumentException("method.isEmpty() == true")
         }
@@ -523,7 +526,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         extra = body
     }
 
-    suspend fun getProducts(): List<Any?> {
+    suspend fun getProducts(): List<StashProduct> {
         val result = request("/products") as JSONObject
         // A missing array gives an empty list; entries that are not objects are dropped.
         val array = result.optJSONArray("products") ?: return emptyList()
@@ -537,7 +540,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         body: JSONObject? = null,
         authenticated: Boolean = true,
         trackEvent: String? = null,
-    ): Any? = withContext(Dispatchers.IO, ApiCall(path, this, authenticated, trackEvent, body, method, null))
+    ): Any? = withContext(Dispatchers.IO) { ApiCall(path, this@ApiSession, authenticated, trackEvent, body, method, null).invoke(this, null) }
 
     /**
      * Updates the stored value and any flow already registered under the key in helper or extra.
@@ -556,6 +559,16 @@ class ApiSession : H0.t_2, Lazy<Any?> {
             response.optBoolean("enabled"),
             response.optBoolean("decided"),
         )
+    }
+
+    /** Uploads one usage event with the given token; never throws. */
+    suspend fun sendEvent(token: String, eventName: String, eventUuid: String, occurredAt: Instant, productId: Int?): AnalyticsResult = runCatching {
+        val body = JSONObject().put("event", eventName).put("event_uuid", eventUuid).put("occurred_at", occurredAt.toString()).put("product_id", productId)
+        request("/analytics/events", method = "POST", body = body, trackEvent = token)
+    }.fold({ AnalyticsResult.SUCCESS }, { AnalyticsResult.FAILED })
+
+    suspend fun deleteProduct(id: Int) {
+        request("/products/$id", method = "DELETE")
     }
 
     fun saveAccessToken(token: String?) {

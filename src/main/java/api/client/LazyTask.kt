@@ -27,7 +27,9 @@ import java.util.Collections
 class LazyTask(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : () -> Any?, k2.a_2 {
+    override fun a(): Any? = invoke()
+
 
     override fun invoke(): Any? = when (kind) {
         0 -> o0.c_2.J(payload as Pair<*, *>)

@@ -3,6 +3,7 @@ package api.client
 import app.session.SessionViewModel
 import app.session.StashProduct
 import app.session.UsageEventType
+import app.session.copy
 
 import android.app.Activity
 import android.content.Context
@@ -19,7 +20,9 @@ class LoginLauncher(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any? {
+) : () -> Any?, k2.a_2 {
+    override fun a(): Any? = invoke()
+
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
@@ -27,7 +30,7 @@ class LoginLauncher(
         1 -> run {
             val viewModel = first as SessionViewModel
             val product = second as StashProduct
-            viewModel.repository.logEvent(UsageEventType.STORE_OPENED, product.displayDomain)
+            viewModel.repository.trackEvent(UsageEventType.STORE_OPENED, product.id)
             Unit
         }
         2 -> run {
@@ -52,7 +55,7 @@ class LoginLauncher(
             // browser opens.
             viewModel.setAccountState(viewModel.accountState.copy(
                 signingIn = true,
-                loginError = null,
+                error = null,
             ))
             // The S256 challenge is base64url(SHA-256(verifier)), also 43 characters.
             val codeChallenge = MessageDigest.getInstance("SHA-256")

@@ -3,6 +3,7 @@ package app.flow
 import app.session.ApiException
 import app.session.SessionViewModel
 import app.session.TokenExchangeResult
+import app.session.copy
 import kotlinx.coroutines.CoroutineScope
 
 class ConnectionSetupAction(
@@ -10,11 +11,13 @@ class ConnectionSetupAction(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(receiver, first, second, third)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = receiver as SessionViewModel
-        viewModel.updateState(
-            viewModel.accountState().copy(
+        viewModel.setAccountState(
+            viewModel.accountState.copy(
                 signingIn = true,
                 error = null
             )
@@ -26,7 +29,7 @@ class ConnectionSetupAction(
         val result = runCatching {
             // The cast sits inside runCatching, so an unexpected result type becomes the generic
             // error rather than escaping.
-            viewModel.repository.exchangeToken(
+            viewModel.requestConfig.exchangeToken(
                 code,
                 verifier,
                 redirect
@@ -35,32 +38,32 @@ class ConnectionSetupAction(
         if (result.isSuccess) {
             val exchange = result.getOrThrow()
             val user = exchange.user
-            viewModel.updateState(
-                viewModel.accountState().copy(
+            viewModel.setAccountState(
+                viewModel.accountState.copy(
                     signedIn = true,
                     signingIn = false,
                     user = user,
                     feedback = "Welcome, ${user.name}."
                 )
             )
-            viewModel.refresh(2)
+            SessionViewModel.refresh(viewModel, 2)
             // Read after the sign-in update so the latest pending link is used.
-            val sharedUrl = viewModel.accountState().pendingSharedUrl
+            val sharedUrl = viewModel.accountState.pendingSharedUrl
             if (sharedUrl != null) {
-                viewModel.submitRequest(sharedUrl, sourceApp = "share_sheet")
+                viewModel.submitRequest(sharedUrl, "share_sheet")
             }
         }
         // Null on success, so only one branch ever runs.
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            val state = viewModel.accountState()
+            val state = viewModel.accountState
             // Only an ApiException's own message reaches the user. Any other exception, or an
             // ApiException with a null message, shows the generic text.
             val message = when (val error = (failure as? ApiException)?.message) {
                 null -> "Aldatec could not connect. Check your connection and try again."
                 else -> error
             }
-            viewModel.updateState(
+            viewModel.setAccountState(
                 state.copy(
                     signingIn = false,
                     error = message

@@ -15,8 +15,8 @@ public final class ActionCallback extends l2.h_2 implements k2.a_2 {
     public final int kind;
 
     public ActionCallback(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, ownerClass, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ActionCallback extends l2.h_2 implements k2.a_2 {
                 // The state copy sets one flag to true before the session task is launched. Kind 3
                 // makes the same copy with that flag false and launches nothing.
                 viewModel.setAccountState(AppUiState.copy(viewModel.getAccountState(), false, false, false, false, null, null, null, null, null, null, true, false, 3071));
-                t2.u_2.r(androidx.lifecycle.H_2.g(viewModel), null, new SessionTask(viewModel, false, null, 0), 3);
+                t2.u_2.r(androidx.lifecycle.H_2.g(viewModel), null, new PrivacyChoiceLoadJob(viewModel, false, null, 0), 3);
                 return W1.n_2.a;
             }
             case 3: {

@@ -28,7 +28,7 @@ public final class ActivityContentLambda implements Function2 {
                 // Content is emitted unless (flags & 3) == 2 and the composer allows skipping.
                 // Flags 3 always compose.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.ZERO;
                     StashComposablesKt.StashRoute((SessionViewModel) this.activity.viewModel.getValue(), composer, 0);
                 } else {
                     composer.N();

@@ -44,20 +44,20 @@ public final class ApiCall extends c2.i_2 implements Function2 {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             ApiSession request = new ApiSession();
             // path is appended as is, so it must begin with a slash.
-            request.url("https://keepsy.example/api/v1".concat(this.path));
+            request.url(System.getProperty("aldatec.api", "https://keepsy.example/api/v1").concat(this.path));
             request.header("Accept", "application/json");
             ApiSession apiSession = this.session;
-            PackageInfo packageInfo = (PackageInfo) apiSession.pending;
+            PackageInfo packageInfo = (PackageInfo) apiSession.source;
             C2.r mediaType = (C2.r) apiSession.cache;
             String versionName = packageInfo.versionName;
             String empty = "";
             // A null versionName sends an empty header instead of failing.
             request.header("X-Aldatec-Version", versionName == null ? empty : versionName);
-            PackageInfo buildInfo = (PackageInfo) apiSession.pending;
+            PackageInfo buildInfo = (PackageInfo) apiSession.source;
             // PackageInfo.versionCode is deprecated from API 28, so newer devices take the build
             // number another way.
             request.header("X-Aldatec-Build", String.valueOf(Build.VERSION.SDK_INT >= 28 ? a1.a_2.b(buildInfo) : buildInfo.versionCode));
-            request.header("X-Aldatec-Environment", (String) apiSession.holder);
+            request.header("X-Aldatec-Environment", (String) apiSession.helper);
             String token = this.token;
             // An explicit token takes precedence over the stored one. With neither, the call fails
             // with 401 before any network traffic.
@@ -90,7 +90,7 @@ public final class ApiCall extends c2.i_2 implements Function2 {
                 request.method(method, requestBody == null ? n2.a_2.q("{}", mediaType) : requestBody);
                 request.header("Content-Type", "application/json");
             }
-            C2.t_2 client = (C2.t_2) apiSession.listeners;
+            C2.t_2 client = (C2.t_2) apiSession.extra;
             C2.v_2 builtRequest = request.build();
             C2.z_2 response = new G2.j_2(client, builtRequest).e();
             int code = response.g;

@@ -21,7 +21,7 @@ public final class AppUpdateState {
 	 * A set bit 1 keeps the old checking flag, otherwise the argument is used. A set bit 2 keeps
 	 * the old release, otherwise it becomes null. Mask 2 means new checking and the same release.
 	 */
-	public static AppUpdateState copy$default(AppUpdateState state, boolean checking, int mask) {
+	public static AppUpdateState copy(AppUpdateState state, boolean checking, int mask) {
 		boolean newChecking = (mask & 1) != 0 ? state.checking : checking;
 		AppRelease newAvailable = (mask & 2) != 0 ? state.available : null;
 		return new AppUpdateState(newChecking, newAvailable);

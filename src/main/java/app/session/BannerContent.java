@@ -44,7 +44,7 @@ public final class BannerContent implements k2.e_2 {
                     }
                     k2.a_2 action2 = (k2.a_2) it_1;
                     $composer_1.p(false);
-                    v0_2.h(action2, null, enabled, null, null, null, ComposableSingletons.composable3, $composer_1, 805306368, 506);
+                    v0_2.h(action2, null, enabled, null, null, null, ComposableSingletons.allowAnalyticsButtonLambda, $composer_1, 805306368, 506);
                 }
                 return W1.n_2.a;
             }

@@ -54,7 +54,7 @@ public final class ButtonContent implements k2.f_2 {
                     $composer.N();
                 } else {
                     AppUiState state = (AppUiState) owner;
-                    AnalyticsPreference analyticsPreference = state.analytics;
+                    AnalyticsPreference analyticsPreference = state.analyticsChoice;
                     // The label matches the current setting. A null or disabled preference reads
                     // "No thanks"; an enabled one reads "Turn off".
                     String text = (analyticsPreference == null || !analyticsPreference.enabled) ? "No thanks" : "Turn off";
@@ -75,7 +75,7 @@ public final class ButtonContent implements k2.f_2 {
                     // as it changes.
                     AppUpdateState state = (AppUpdateState) viewModel.updateState.getValue();
                     String text = state.checking ? "Checking for updates" : "Check for updates";
-                    e1_2.b(text, null, Palette.muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    e1_2.b(text, null, StashComposablesKt.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return W1.n_2.a;
             }

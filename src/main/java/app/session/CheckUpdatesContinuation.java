@@ -18,9 +18,9 @@ public final class CheckUpdatesContinuation extends c2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets the sign bit and keeps the lower bits, then re-enters syncProducts with this
+        // Sets the sign bit and keeps the lower bits, then re-enters getProducts with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncProducts(this);
+        return this.repository.getProducts(this);
     }
 }

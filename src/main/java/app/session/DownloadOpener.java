@@ -25,7 +25,7 @@ public final class DownloadOpener implements k2.a_2 {
         this.viewModel = session;
     }
 
-    public DownloadOpener(SessionViewModel viewModel2, ShopProduct product, L.X_2 autoBuy) {
+    public DownloadOpener(SessionViewModel viewModel2, StashProduct product, L.X_2 autoBuy) {
         this.i = 0;
         this.viewModel = viewModel2;
         this.payload = product;
@@ -36,13 +36,13 @@ public final class DownloadOpener implements k2.a_2 {
     public final Object a() {
         switch (this.i) {
             case 0:
-                ShopProduct product = (ShopProduct) this.payload;
+                StashProduct product = (StashProduct) this.payload;
                 L.X_2 autoBuy = (L.X_2) this.state;
                 // autoBuy is cleared and the purchase manager reset before the task is launched,
                 // so the task starts from that cleared state.
                 autoBuy.setValue(null);
                 SessionViewModel viewModel = this.viewModel;
-                viewModel.purchaseManager.reset();
+                viewModel.purchaseManager.cancel();
                 t2.u_2.r(androidx.lifecycle.H_2.g(viewModel), null, new ViewModelTask(viewModel, product, null, 8), 3);
                 break;
             default:

@@ -31,15 +31,15 @@ public final class FlowCollector implements k2.e_2 {
                 X.r modifier = (X.r) this.sn;
                 L.o_2 composer = (L.o_2) uf;
                 ((Integer) url).getClass();
-                AppComposablesKt.ReleaseCard(release, this.signOut, this.showAccountDeleteDialog, modifier, composer, L.b_2.t(1));
+                StashComposablesKt.UpdatePrompt(release, this.signOut, this.showAccountDeleteDialog, modifier, composer, L.b_2.t(1));
                 break;
             }
             default: {
-                ShopProduct product = (ShopProduct) this.up;
+                StashProduct product = (StashProduct) this.up;
                 k2.a_2 onDismiss = (k2.a_2) this.sn;
                 L.o_2 composer = (L.o_2) uf;
                 ((Integer) url).getClass();
-                AppComposablesKt.ProductDialog(product, this.signOut, this.showAccountDeleteDialog, onDismiss, composer, L.b_2.t(49));
+                StashComposablesKt.ProductDialog(product, this.signOut, this.showAccountDeleteDialog, onDismiss, composer, L.b_2.t(49));
                 break;
             }
         }

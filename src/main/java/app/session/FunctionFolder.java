@@ -26,19 +26,19 @@ public final class FunctionFolder implements k2.e_2 {
             case 0: {
                 L.o_2 Column = (L.o_2) function;
                 ((Integer) intervalcontent).intValue();
-                AppComposablesKt.Divider(L.b_2.t(1), Column);
+                StashComposablesKt.Progress(L.b_2.t(1), Column);
                 return W1.n_2.a;
             }
             case 1: {
                 L.o_2 Column = (L.o_2) function;
                 ((Integer) intervalcontent).intValue();
-                AppComposablesKt.Progress(L.b_2.t(1), Column);
+                StashComposablesKt.StashTitle(L.b_2.t(1), Column);
                 return W1.n_2.a;
             }
             case 2: {
                 L.o_2 Column = (L.o_2) function;
                 ((Integer) intervalcontent).intValue();
-                AppComposablesKt.Title(L.b_2.t(1), Column);
+                StashComposablesKt.Divider(L.b_2.t(1), Column);
                 return W1.n_2.a;
             }
             case 3: {

@@ -166,7 +166,7 @@ public final class MenuItemLambda implements k2.e_2 {
 					} else {
 						// Uses the dismiss tint instead of the warning color used by the other
 						// tinted icons.
-						I.U_2.b(K2.l_2.x(), "Dismiss update notice", null, StashComposablesKt.dismissTint, composer, 3120, 4);
+						I.U_2.b(K2.l_2.x(), "Dismiss update notice", null, StashComposablesKt.mutedTextColor, composer, 3120, 4);
 					}
 					return unit;
 				}

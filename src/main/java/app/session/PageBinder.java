@@ -19,7 +19,7 @@ public final class PageBinder implements k2.e_2 {
     public final Object f(Object interval, Object checkbox) {
         L.o_2 composer = (L.o_2) interval;
         ((Integer) checkbox).getClass();
-        AppComposablesKt.ActionButton(this.onScreenClicked, this.position, composer, L.b_2.t(1), this.bindingAdapterPosition);
+        StashComposablesKt.ActionButton(this.onScreenClicked, this.position, composer, L.b_2.t(1), this.bindingAdapterPosition);
         return W1.n_2.a;
     }
 }

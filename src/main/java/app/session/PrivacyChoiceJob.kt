@@ -1,24 +1,30 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+
 class PrivacyChoiceLoadJob(
     private val viewModel: SessionViewModel,
     private val appOpened: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SessionViewModel, appOpened: Boolean, completion: Any?, kind: Int) : this(viewModel, appOpened)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val prefs = viewModel.prefs
+        val prefs = viewModel.repository
         // Failures are dropped silently, leaving the account state as it was.
-        runCatching { prefs.fetchChoice() }.onSuccess { choice ->
+        runCatching { prefs.fetchStatus() }.onSuccess { choice ->
             if (viewModel.accountState.signedIn) {
                 val state = viewModel.accountState
                 // A dismissed prompt stays visible only if it is already showing.
-                viewModel.updateAccountState(
+                viewModel.setAccountState(
                     state.copy(
                         analyticsChoice = choice,
-                        showAnalyticsPrompt = choice.needsPrompt &&
-                            (!choice.dismissed || viewModel.accountState.showAnalyticsPrompt),
+                        showAnalyticsPrompt = choice.available &&
+                            (!choice.decided || viewModel.accountState.showAnalyticsChoice),
                     )
                 )
-                if (viewModel.trackingEnabled) {
+                if (viewModel.isReady) {
                     prefs.trackEvent(
                         if (appOpened) UsageEventType.APP_OPENED else UsageEventType.STASH_VIEWED,
                         null
@@ -32,27 +38,31 @@ class PrivacyChoiceLoadJob(
 class PrivacyChoiceJob(
     private val viewModel: SessionViewModel,
     private val enabled: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SessionViewModel, enabled: Boolean, completion: Any?, kind: Int) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val prefs = viewModel.prefs
+        val prefs = viewModel.repository
         // The saving flag is cleared on both the success and the failure path below.
-        viewModel.updateAccountState(viewModel.accountState.copy(savingAnalyticsChoice = true))
-        val result = runCatching { prefs.persist(enabled) }
+        viewModel.setAccountState(viewModel.accountState.copy(savingAnalyticsChoice = true))
+        val result = runCatching { prefs.submitStatus(enabled) }
         result.onSuccess { choice ->
-            viewModel.updateAccountState(
+            viewModel.setAccountState(
                 viewModel.accountState.copy(
                     analyticsChoice = choice,
                     showAnalyticsPrompt = false,
                     savingAnalyticsChoice = false,
                 )
             )
-            if (viewModel.trackingEnabled) {
+            if (viewModel.isReady) {
                 prefs.trackEvent(UsageEventType.APP_OPENED, null)
             }
         }
         // A failure sets only an error and leaves the prompt's visibility unchanged.
         if (result.exceptionOrNull() != null) {
-            viewModel.updateAccountState(
+            viewModel.setAccountState(
                 viewModel.accountState.copy(
                     error = "Your privacy choice couldn't be saved. Try again when you're online.",
                     savingAnalyticsChoice = false,

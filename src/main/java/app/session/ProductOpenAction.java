@@ -18,7 +18,7 @@ public final class ProductOpenAction implements k2.a_2 {
 
         // The event is recorded before the selection changes. It is recorded on every click, even
         // when the product is already selected.
-        viewModel.repository.recordEvent(UsageEventType.PRODUCT_OPENED, product.displayDomain);
+        viewModel.repository.trackEvent(UsageEventType.PRODUCT_OPENED, product.id);
 
         L.X_2 selectedProduct = this.selectedProduct;
         StashProduct nextValue = product;

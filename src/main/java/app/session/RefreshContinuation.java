@@ -21,9 +21,9 @@ public final class RefreshContinuation extends c2.c_2 {
     @Override
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
-        // Sets the sign bit and keeps the lower bits of label, then re-enters refresh with this
+        // Sets the sign bit and keeps the lower bits of label, then re-enters createProduct with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(null, null, this);
+        return this.repository.createProduct(null, null, this);
     }
 }

@@ -10,9 +10,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public String text;
     public Object value;
     public int flags;
-    public final UsageTracker repository;
+    public final SessionPrefs repository;
 
-    public RepositoryContinuation(UsageTracker usageTracker, ContinuationImpl completion) {
+    public RepositoryContinuation(SessionPrefs usageTracker, ContinuationImpl completion) {
         super(completion);
         this.repository = usageTracker;
     }

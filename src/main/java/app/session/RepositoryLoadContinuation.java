@@ -9,15 +9,15 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public String text;
     public Object value;
     public int flags;
-    public final UsageTracker repository;
+    public final SessionPrefs repository;
 
-    public RepositoryLoadContinuation(UsageTracker usageTracker, ContinuationImpl completion) {
+    public RepositoryLoadContinuation(SessionPrefs usageTracker, ContinuationImpl completion) {
         super(completion);
         this.repository = usageTracker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
         // Resumption always passes false as the first argument, together with this continuation.

@@ -34,21 +34,21 @@ public final class ResultHandler implements k2.c_2 {
             case 2: {
                 String it3 = (String) selected;
                 l2.j_2.e(it3, "it");
-                int index = AppComposablesKt.dialogIndex;
+                int index = StashComposablesKt.zeroIndex;
                 state2.setValue(it3);
                 return unit;
             }
             case 3: {
                 C1.h_2 it4 = (C1.h_2) selected;
                 l2.j_2.e(it4, "it");
-                int index = AppComposablesKt.dialogIndex;
+                int index = StashComposablesKt.zeroIndex;
                 state2.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
                 C1.f_2 it5 = (C1.f_2) selected;
                 l2.j_2.e(it5, "it");
-                int index = AppComposablesKt.dialogIndex;
+                int index = StashComposablesKt.zeroIndex;
                 state2.setValue(Boolean.FALSE);
                 return unit;
             }

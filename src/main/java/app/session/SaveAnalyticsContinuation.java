@@ -21,6 +21,6 @@ public final class SaveAnalyticsContinuation extends c2.c_2 {
         // Sets the sign bit and keeps the lower bits of label, then re-enters deleteProduct with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteProduct(this);
+        return this.repository.deleteProduct(0, this);
     }
 }

@@ -24,13 +24,13 @@ public final class SessionActions implements k2.a_2 {
                 return W1.n_2.a;
             case 1:
                 SessionViewModel viewModel = this.viewModel;
-                viewModel.purchaseManager.reset();
+                viewModel.purchaseManager.cancel();
                 SessionPrefs sessionPrefs = viewModel.repository;
                 sessionPrefs.getClass();
                 // Clears the stored session and preferences before launching the account job.
-                sessionPrefs.flags = new SessionFlags(false, false, true);
-                sessionPrefs.cachedSession = null;
-                sessionPrefs.sessionState.G(null);
+                sessionPrefs.status = new AnalyticsPreference(false, false, true);
+                sessionPrefs.lastAppOpened = null;
+                sessionPrefs.eventState.setScope(null);
                 // apply() writes asynchronously. The in-memory fields above are already reset, so
                 // the job launched next sees the cleared values before the write completes.
                 sessionPrefs.prefs.edit().clear().apply();

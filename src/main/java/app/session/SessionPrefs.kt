@@ -19,11 +19,11 @@ import org.json.JSONArray
  */
 class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope: CoroutineScope){
     // Stored SharedPreferences for persistence.
-    private val prefs: SharedPreferences = context.getSharedPreferences("aldatec_usage", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("aldatec_usage", Context.MODE_PRIVATE)
     // Pending events still awaiting backend sync.
-    private val eventState = EventBuffer(12)
-    private var lastAppOpened: Instant? = null
-    private var status = AnalyticsPreference(false, false, true)
+    @JvmField val eventState = EventBuffer(12)
+    @JvmField var lastAppOpened: Instant? = null
+    @JvmField var status = AnalyticsPreference(false, false, true)
     // Sync concurrency flag.
     private var isSyncing = false
 
@@ -43,7 +43,7 @@ class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope
                 if (eventType != null) {
                     EventBuffer.add(
                         eventState,
-                        UsageEvent(
+                        QueuedUsageEvent(
                             eventType,
                             json.getString("event_uuid"),
                             Instant.parse(json.getString("occurred_at")),
@@ -82,9 +82,9 @@ class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope
                 val scopeHash = computeScopeHash()
                 when (api.sendEvent(
                     token = token,
-                    eventName = toSend.type.eventName,
-                    eventUuid = toSend.eventUuid,
-                    occurredAt = toSend.occurredAt,
+                    eventName = toSend.event.eventName,
+                    eventUuid = toSend.eventId,
+                    occurredAt = toSend.timestamp,
                     productId = toSend.productId,
                 )) {
                     AnalyticsResult.SUCCESS -> {
@@ -124,7 +124,7 @@ class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope
         eventState.setScope(scopeHash)
         status = AnalyticsPreference(false, false, true)
 
-        val fetchedStatus = api.trackEvent(token)
+        val fetchedStatus = api.getAnalyticsPreference(token)
         // Session or scope might have changed while waiting for the network response.
         if (computeScopeHash() != scopeHash) {
             return status
@@ -144,7 +144,7 @@ class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope
         // the request fails.
         if (!isEnabled) {
             // Opting out immediately disables uploads; queued events are discarded.
-            status = status.copy(enabled = false)
+            status = AnalyticsPreference(status.available, false, status.decided)
             eventState.events.clear()
             persist()
         }
@@ -177,7 +177,7 @@ class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope
             }
             lastAppOpened = now
         }
-        EventBuffer.add(eventState, UsageEvent(eventType, UUID.randomUUID().toString(), Instant.now(), productId))
+        EventBuffer.add(eventState, QueuedUsageEvent(eventType, UUID.randomUUID().toString(), Instant.now(), productId))
         persist()
         sendPending()
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * i 0 shows MainScreen and any other value ScreenContent. Both get the same UI state and view
+ * i 0 shows StashScreenFrame and any other value StashScreen. Both get the same UI state and view
  * model.
  */
 public final class SessionTask implements k2.e_2 {
@@ -25,12 +25,12 @@ public final class SessionTask implements k2.e_2 {
             case 0:
                 L.o_2 composer = (L.o_2) interval;
                 ((Integer) content).getClass();
-                AppComposablesKt.MainScreen(this.action, this.session, composer, L.b_2.t(1));
+                StashComposablesKt.StashScreenFrame(this.action, this.session, composer, L.b_2.t(1));
                 return W1.n_2.a;
             default:
                 L.o_2 composer2 = (L.o_2) interval;
                 ((Integer) content).getClass();
-                AppComposablesKt.ScreenContent(this.action, this.session, composer2, L.b_2.t(1));
+                StashComposablesKt.StashScreen(this.action, this.session, composer2, L.b_2.t(1));
                 return W1.n_2.a;
         }
     }

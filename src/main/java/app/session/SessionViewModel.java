@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
 	public final ApiSession requestConfig;
-	public final UsageTracker repository;
-	public final L.f0_2 accountState;
+	public final SessionPrefs repository;
+	private final L.f0_2 accountState;
 	public final L.f0_2 updateState;
 	public final UpdateChecker updateChecker;
 	public final PurchaseManager purchaseManager;
@@ -30,23 +30,23 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		super(application);
 		l2.j_2.e(application, "context");
 		ApiSession session = new ApiSession(0);
-		session.preferences = application.getSharedPreferences("aldatec_session", 0);
-		session.packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+		session.store = application.getSharedPreferences("aldatec_session", 0);
+		session.source = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
 		String packageName = application.getPackageName();
 		l2.j_2.d(packageName, "getPackageName(...)");
 		// The environment label depends only on the package-name check against ".debug".
-		session.environment = r2.m_2.e0(packageName, ".debug", false) ? "development" : "production";
+		session.helper = r2.m_2.e0(packageName, ".debug", false) ? "development" : "production";
 		C2.s_2 clientBuilder = new C2.s_2();
 		// Timeouts of 15, 25 and 30 seconds
 		clientBuilder.s = D2.c_2.b(15L);
 		clientBuilder.t = D2.c_2.b(25L);
 		clientBuilder.r = D2.c_2.b(30L);
-		session.httpClient = new C2.t_2(clientBuilder);
+		session.extra = new C2.t_2(clientBuilder);
 		Pattern mediaTypePattern = C2.r.c;
-		session.jsonMediaType = L1.g_2.C("application/json; charset=utf-8");
+		session.cache = L1.g_2.C("application/json; charset=utf-8");
 		this.requestConfig = session;
 		t1.a_2 repositoryScope = androidx.lifecycle.H_2.g(this);
-		this.repository = new UsageTracker(application, this.requestConfig, repositoryScope);
+		this.repository = new SessionPrefs(application, this.requestConfig, repositoryScope);
 		// Mask 3 gives an empty, non-checking state. It is replaced below by the checker's
 		// restored state, so the checker must be built first.
 		this.updateState = L.b_2.n(new AppUpdateState(null, 3));
@@ -79,7 +79,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		// Without an access token no refresh job starts, and the constructor ends after updating
 		// the account state.
 		if (this.requestConfig.getAccessToken() == null) {
-			this.setAccountState(AppUiState.copy$default(this.getAccountState(), false, false, false, false, null, null, null, null, null, null, false, false, 4090));
+			this.setAccountState(AppUiState.copy(this.getAccountState(), false, false, false, false, null, null, null, null, null, null, false, false, 4090));
 			return;
 		}
 
@@ -131,7 +131,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 					}
 
 					// The new poll gets a fresh id from the counter.
-					int requestID = ++manager.counter;
+					int requestID = ++manager.generation;
 					manager.job = t2.u_2.r((t1.a_2) manager.scope, null, new StashPollingJob(manager, requestID, null), 3);
 					return;
 				}

@@ -68,7 +68,7 @@ public final class SettingsContent implements k2.e_2 {
                         }
                         L.b_2.r($composer, modifier0, w0.f_2.c);
                         u.K_2 padding = I.s_2.a;
-                        long contentColor = Palette.buttonText;
+                        long contentColor = StashComposablesKt.errorColor;
                         long containerColor = e0.q_2.g;
                         I.y_2 colorScheme = (I.y_2) $composer.k(I.A_2.a);
                         I.r defaultColors = colorScheme.L;
@@ -84,12 +84,12 @@ public final class SettingsContent implements k2.e_2 {
                             colorScheme.L = defaultColors;
                         }
                         I.r colors = defaultColors.a(containerColor, contentColor, containerColor, containerColor);
-                        T.d_2 content = SettingsLabels.primaryLabel;
-                        v0_2.f(onClick, null, false, null, colors, null, null, $composer, 805306368);
+                        T.d_2 content = ComposableSingletons.removeButtonLambda;
+                        v0_2.h(onClick, null, false, null, colors, null, content, $composer, 805306368, 494);
                         // The 8 spacer sits between the two buttons, so the order of calls is the
                         // visual order.
                         u.c_2.b($composer, androidx.compose.foundation.layout.c_2.i(8));
-                        v0_2.h(onDismiss, null, false, null, null, null, SettingsLabels.dismissLabel, $composer, 805306368, 510);
+                        v0_2.h(onDismiss, null, false, null, null, null, ComposableSingletons.closeButtonLambda, $composer, 805306368, 510);
                         $composer.p(true);
                     }
                     return unit;
@@ -154,7 +154,7 @@ public final class SettingsContent implements k2.e_2 {
                         // The 44 placeholder icon shows only while the flag's value is false.
                         if (!(Boolean) expanded.getValue()) {
                             k0.f_2 icon = n2.a_2.w();
-                            long tint = Palette.muted;
+                            long tint = StashComposablesKt.mutedTextColor;
                             I.U_2.b(icon, null, androidx.compose.foundation.layout.c_2.e(modifier, 44), tint, $composer, 3504, 0);
                         }
                         $composer.p(false);
@@ -171,7 +171,7 @@ public final class SettingsContent implements k2.e_2 {
                             boolean cond0 = $composer.g(expanded);
                             Object v = $composer.H();
                             if (cond0 || v == empty) {
-                                v = new LoadStateCallback(expanded, 3);
+                                v = new ResultHandler(expanded, 3);
                                 $composer.c0(v);
                             }
                             k2.c_2 function1 = (k2.c_2) v;
@@ -180,7 +180,7 @@ public final class SettingsContent implements k2.e_2 {
                             boolean cond1 = $composer.g(expanded);
                             Object v1 = $composer.H();
                             if (cond1 || v1 == empty) {
-                                v1 = new LoadStateCallback(expanded, 4);
+                                v1 = new ResultHandler(expanded, 4);
                                 $composer.c0(v1);
                             }
                             k2.c_2 function2 = (k2.c_2) v1;
@@ -191,15 +191,15 @@ public final class SettingsContent implements k2.e_2 {
                         $composer.p(true);
                         u.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                         // A non-null price is shown as is. A null price reads "Fetching price"
-                        // while isFetchingPrice() is true and "Price unavailable" otherwise. The
+                        // while isAwaitingEnrichment() is true and "Price unavailable" otherwise. The
                         // colour on the next lines and the weight switch on the same null test.
-                        String text = price == null ? product.isFetchingPrice() ? "Fetching price" : "Price unavailable" : price;
+                        String text = price == null ? product.isAwaitingEnrichment() ? "Fetching price" : "Price unavailable" : price;
                         long fontSize = K2.l_2.D(22);
-                        long textColor = price == null ? Palette.muted : Palette.strong;
+                        long textColor = price == null ? StashComposablesKt.mutedTextColor : StashComposablesKt.titleColor;
                         L0.j_2 fontWeight = price == null ? L0.j_2.f : L0.j_2.j;
                         e1_2.b(text, null, textColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131026);
                         u.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        e1_2.b(product.displayDomain2, null, Palette.muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                        e1_2.b(product.displayDomain, null, StashComposablesKt.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                         $composer.p(true);
                     }
                     return unit;
@@ -241,16 +241,16 @@ public final class SettingsContent implements k2.e_2 {
                         boolean cond0 = $composer.i(context);
                         Object remembered = $composer.H();
                         if (cond0 || remembered == empty) {
-                            remembered = new B1.c_2(6, context);
+                            remembered = new api.client.LazyTask(6, context);
                             $composer.c0(remembered);
                         }
                         k2.a_2 function0 = (k2.a_2) remembered;
                         $composer.p(false);
-                        v0_2.h(function0, null, false, null, null, null, SettingsLabels.analyticsLabel, $composer, 805306368, 510);
-                        AnalyticsPreference analyticsPreference = state.analytics;
+                        v0_2.h(function0, null, false, null, null, null, ComposableSingletons.privacyDetailsButtonLambda, $composer, 805306368, 510);
+                        AnalyticsPreference analyticsPreference = state.analyticsChoice;
                         // A missing preference counts as off, the same as a disabled one.
                         String text = (analyticsPreference == null || !analyticsPreference.enabled) ? "Analytics is off." : "Analytics is on.";
-                        e1_2.b(text, null, Palette.muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                        e1_2.b(text, null, StashComposablesKt.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                         $composer.p(true);
                     }
                     return unit;

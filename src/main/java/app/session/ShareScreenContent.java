@@ -94,7 +94,7 @@ public final class ShareScreenContent implements k2.f_2 {
                     // cannot be pressed again mid sign-in.
                     boolean enabled = !state.signingIn;
                     u.K_2 defaultPadding = I.s_2.a;
-                    I.r buttonColors = I.s_2.a(StashComposablesKt.buttonColor, $composer_1);
+                    I.r buttonColors = I.s_2.a(StashComposablesKt.warningColor, $composer_1);
                     float horizontalPadding = 24;
                     float verticalPadding = 16;
                     u.K_2 contentPadding = new u.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -292,7 +292,7 @@ public final class ShareScreenContent implements k2.f_2 {
                         composer.p(false);
                     } else {
                         composer.S(-881023389);
-                        StashComposablesKt.ScreenContent(state, viewModel, composer, 0);
+                        StashComposablesKt.StashScreenFrame(state, viewModel, composer, 0);
                         composer.p(false);
                     }
 
@@ -412,7 +412,7 @@ public final class ShareScreenContent implements k2.f_2 {
                     }
                     $composer_1.p(false);
                     // The dismiss button is always in the row, whatever compact is.
-                    v0_2.e(onDismiss, null, false, null, ComposableSingletons.composable1, $composer_1, 196608, 30);
+                    v0_2.e(onDismiss, null, false, null, ComposableSingletons.dismissLabelLambda, $composer_1, 196608, 30);
                     $composer_1.p(true);
                     $composer_1.S(-1295178860);
                     if (compact) {

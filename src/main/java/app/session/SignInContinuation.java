@@ -18,9 +18,9 @@ public final class SignInContinuation extends c2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets the sign bit and keeps the lower bits, then re-enters exchangeToken with this
+        // Sets the sign bit and keeps the lower bits, then re-enters getAnalyticsPreference with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.exchangeToken(null, this);
+        return this.repository.getAnalyticsPreference(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SignOutContinuation extends c2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets the sign bit and keeps the lower bits of label, then re-enters updateProduct with
+        // Sets the sign bit and keeps the lower bits of label, then re-enters exchangeToken with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateProduct(null, null, null, this);
+        return this.repository.exchangeToken(null, null, null, this);
     }
 }

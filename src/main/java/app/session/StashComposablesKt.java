@@ -67,13 +67,13 @@ public abstract class StashComposablesKt {
             composer.p(false);
             v0_2.a(onRefreshStatus, T.j_2.d(-236974823, new LinkDialogConfirm(onSetLaunchAtLogin, textState, busy), composer),
                     null, T.j_2.d(251072283, new SlotContent(0, onRefreshStatus), composer),
-                    StashComposableSingletons.linkDialogIcon, StashComposableSingletons.linkDialogTitle,
+                    ComposableSingletons.profileSectionLambda, ComposableSingletons.saveLinkMenuLambda,
                     T.j_2.d(-1164340706, new SlotContent(1, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LinkDialogRestart(managerText, busy, onRefreshStatus, onSetLaunchAtLogin, changed);
+            scope.d = new StringBinder(managerText, busy, onRefreshStatus, onSetLaunchAtLogin, changed);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class StashComposablesKt {
             // 3, the callee's first slot. 0x30000 is added as a fixed flag.
             v0_2.e(onStartTyping, null, !busy, null, T.j_2.d(-70211557, new StateIconContent(0, busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 26);
-            v0_2.e(onRefresh, null, false, null, StashComposableSingletons.refreshIcon, composer, 196614, 30);
+            v0_2.e(onRefresh, null, false, null, ComposableSingletons.saveLinkLambda, composer, 196614, 30);
             u0.J_2 boxPolicy = u.o_2.d(X.c_2.d, false);
             int boxHash = composer.P;
             L.j0_2 boxLocals = composer.m();
@@ -204,17 +204,17 @@ public abstract class StashComposablesKt {
             // for as long as menuExpanded lives.
             Object openMenu = composer.H();
             if (openMenu == empty) {
-                openMenu = new StateUpdate(menuExpanded, 1);
+                openMenu = new StateSetter(menuExpanded, 1);
                 composer.c0(openMenu);
             }
             k2.a_2 onOpenMenu = (k2.a_2) openMenu;
             composer.p(false);
-            v0_2.e(onOpenMenu, null, false, null, StashComposableSingletons.menuIcon, composer, 196614, 30);
+            v0_2.e(onOpenMenu, null, false, null, ComposableSingletons.accountIconLambda, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.S(5004770);
             Object closeMenu = composer.H();
             if (closeMenu == empty) {
-                closeMenu = new StateUpdate(menuExpanded, 2);
+                closeMenu = new StateSetter(menuExpanded, 2);
                 composer.c0(closeMenu);
             }
             k2.a_2 onCloseMenu = (k2.a_2) closeMenu;
@@ -245,7 +245,7 @@ public abstract class StashComposablesKt {
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StashContentRestart(count, busy, onStartTyping, onRefresh, onSetupAutostart, updateInProgress,
+            scope.d = new ScreenBinder(count, busy, onStartTyping, onRefresh, onSetupAutostart, updateInProgress,
                     onLoginWithGoogle, onLogout, changed);
         }
     }
@@ -258,7 +258,7 @@ public abstract class StashComposablesKt {
     public static final void ProductCard(StashProduct product, k2.a_2 onClick, L.o_2 composer, int changed) {
         l2.j_2.e(product, "product");
         String title = product.title;
-        String price = product.price;
+        String price = product.formattedPrice;
         String imageUrl = product.imageUrl;
         l2.j_2.e(onClick, "onClick");
         composer.T(604644053);
@@ -352,7 +352,7 @@ public abstract class StashComposablesKt {
                 K2.l_2.c(o0.c_2.L(composer), null, androidx.compose.foundation.layout.c_2.e(base, 34), null, null, 0.0F,
                         composer, 432);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
-                String placeholderText = product.isLoading() ? "Fetching preview" : "No preview";
+                String placeholderText = product.isAwaitingEnrichment() ? "Fetching preview" : "No preview";
                 long placeholderSize = K2.l_2.D(14);
                 e1_2.b(placeholderText, null, mutedTextColor, placeholderSize, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 131058);
@@ -371,7 +371,7 @@ public abstract class StashComposablesKt {
                 boolean loadedStateChanged = composer.g(imageLoaded);
                 Object successCallback = composer.H();
                 if (loadedStateChanged || successCallback == empty) {
-                    successCallback = new ImageLoadCallback(imageLoaded, 0);
+                    successCallback = new ResultHandler(imageLoaded, 0);
                     composer.c0(successCallback);
                 }
                 k2.c_2 onImageSuccess = (k2.c_2) successCallback;
@@ -380,7 +380,7 @@ public abstract class StashComposablesKt {
                 boolean loadedStateChangedAgain = composer.g(imageLoaded);
                 Object errorCallback = composer.H();
                 if (loadedStateChangedAgain || errorCallback == empty) {
-                    errorCallback = new ImageLoadCallback(imageLoaded, 1);
+                    errorCallback = new ResultHandler(imageLoaded, 1);
                     composer.c0(errorCallback);
                 }
                 k2.c_2 onImageError = (k2.c_2) errorCallback;
@@ -418,14 +418,14 @@ public abstract class StashComposablesKt {
             e1_2.b(displayTitle, null, titleTextColor, titleSize, semiBold, 0L, titleLineHeight, 2, false, 2, 0, null,
                     composer, 200064, 3126, 119762);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            // A null price shows "Fetching price" while product.isLoading() is true and "Price
+            // A null price shows "Fetching price" while product.isAwaitingEnrichment() is true and "Price
             // unavailable" otherwise, both in the muted colour with weight L0.j_2.f. A present
             // price uses the title colour and semi-bold.
-            e1_2.b(price == null ? product.isLoading() ? "Fetching price" : "Price unavailable" : price, null,
+            e1_2.b(price == null ? product.isAwaitingEnrichment() ? "Fetching price" : "Price unavailable" : price, null,
                     price == null ? mutedTextColor : titleTextColor, K2.l_2.D(16), price == null ? L0.j_2.f : semiBold,
                     0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
-            String source = product.source;
+            String source = product.displayDomain;
             long sourceSize = K2.l_2.D(14);
             e1_2.b(source, null, mutedTextColor, sourceSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                     120818);
@@ -434,7 +434,7 @@ public abstract class StashComposablesKt {
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 0, product, onClick);
+            scope.d = new LoaderTask(changed, 0, product, onClick);
         }
     }
 
@@ -474,18 +474,18 @@ public abstract class StashComposablesKt {
             t2.s_2 coroutineScope = (t2.s_2) rememberedScope;
             v0_2.a(onDismiss,
                     T.j_2.d(-1060236867, new ProductDialogConfirm(onConfirm, coroutineScope, context, product), composer),
-                    null, T.j_2.d(-2008288833, new DialogSlotContent(0, onDismissAction, onDismiss), composer), null,
+                    null, T.j_2.d(-2008288833, new SettingsContent(0, onDismissAction, onDismiss), composer), null,
                     T.j_2.d(1338626497, new SlotContent(2, product), composer),
-                    T.j_2.d(864600514, new DialogSlotContent(1, product, imageLoaded), composer), null, 0L, 0L, 0L, 0L,
+                    T.j_2.d(864600514, new SettingsContent(1, product, imageLoaded), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(product, onDismiss, onDismissAction, onConfirm, changed, 1);
+            scope.d = new FlowCollector(product, onDismiss, onDismissAction, onConfirm, changed, 1);
         }
     }
 
-    public static final void StashScreenFrame(UiState state, SessionViewModel sessionViewModel, L.o_2 composer,
+    public static final void StashScreenFrame(AppUiState state, SessionViewModel sessionViewModel, L.o_2 composer,
             int changed) {
         composer.T(-737182500);
         // Same test as ProductCard: the state slot must read 2 and the sessionViewModel slot 16.
@@ -495,12 +495,12 @@ public abstract class StashComposablesKt {
         } else {
             Context context = (Context) composer.k(x0.P_2.b);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b, null,
-                    T.j_2.d(277828422, new ScreenContent(state, sessionViewModel, context, 0), composer), composer, 3078,
+                    T.j_2.d(277828422, new ShareScreenContent(state, sessionViewModel, context, 0), composer), composer, 3078,
                     6);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, sessionViewModel, changed, 0);
+            scope.d = new SessionTask(state, sessionViewModel, changed, 0);
         }
     }
 
@@ -509,8 +509,8 @@ public abstract class StashComposablesKt {
      * the state calls for. pendingLink is read before the group opens, and every dialog decision
      * below uses that one read.
      */
-    public static final void StashScreen(UiState state, SessionViewModel sessionViewModel, L.o_2 composer, int changed) {
-        String pendingLink = state.pendingLink;
+    public static final void StashScreen(AppUiState state, SessionViewModel sessionViewModel, L.o_2 composer, int changed) {
+        String pendingLink = state.pendingSharedUrl;
         composer.T(227431923);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(sessionViewModel) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
@@ -570,12 +570,12 @@ public abstract class StashComposablesKt {
             }
             L.b_2.r(composer, columnModifier, w0.f_2.c);
             int size = products.size();
-            boolean busy = state.busy;
+            boolean busy = state.refreshing;
             composer.S(5004770);
             boolean viewModelChanged = composer.i(sessionViewModel);
             Object startTyping = composer.H();
             if (viewModelChanged || startTyping == empty) {
-                startTyping = new ViewModelAction(sessionViewModel, 0);
+                startTyping = new SessionActions(sessionViewModel, 0);
                 composer.c0(startTyping);
             }
             k2.a_2 onStartTyping = (k2.a_2) startTyping;
@@ -583,7 +583,7 @@ public abstract class StashComposablesKt {
             composer.S(5004770);
             Object openLinkDialog = composer.H();
             if (openLinkDialog == empty) {
-                openLinkDialog = new StateUpdate(showLinkDialog, 3);
+                openLinkDialog = new StateSetter(showLinkDialog, 3);
                 composer.c0(openLinkDialog);
             }
             k2.a_2 onOpenLinkDialog = (k2.a_2) openLinkDialog;
@@ -592,19 +592,19 @@ public abstract class StashComposablesKt {
             boolean viewModelChangedForSetup = composer.i(sessionViewModel);
             Object setupAutostart = composer.H();
             if (viewModelChangedForSetup || setupAutostart == empty) {
-                setupAutostart = new ViewModelAction(sessionViewModel, 1);
+                setupAutostart = new SessionActions(sessionViewModel, 1);
                 composer.c0(setupAutostart);
             }
             k2.a_2 onSetupAutostart = (k2.a_2) setupAutostart;
             composer.p(false);
             // updateInProgress is read from the view model's updateState, not from state, so it is
             // not covered by the state key.
-            boolean updateInProgress = ((UpdateState) sessionViewModel.updateState.getValue()).inProgress;
+            boolean updateInProgress = ((AppUpdateState) sessionViewModel.updateState.getValue()).checking;
             composer.S(5004770);
             boolean viewModelChangedForUpdates = composer.i(sessionViewModel);
             Object checkForUpdatesRemembered = composer.H();
             if (viewModelChangedForUpdates || checkForUpdatesRemembered == empty) {
-                ViewModelReference reference = new ViewModelReference(0, sessionViewModel, SessionViewModel.class,
+                ActionCallback reference = new ActionCallback(0, sessionViewModel, SessionViewModel.class,
                         "checkForUpdates", "checkForUpdates()V", 0, 0, 1);
                 composer.c0(reference);
                 checkForUpdatesRemembered = reference;
@@ -616,7 +616,7 @@ public abstract class StashComposablesKt {
             boolean viewModelChangedForAnalytics = composer.i(sessionViewModel);
             Object openAnalyticsRemembered = composer.H();
             if (viewModelChangedForAnalytics || openAnalyticsRemembered == empty) {
-                ViewModelReference reference = new ViewModelReference(0, sessionViewModel, SessionViewModel.class,
+                ActionCallback reference = new ActionCallback(0, sessionViewModel, SessionViewModel.class,
                         "openAnalyticsChoice", "openAnalyticsChoice()V", 0, 0, 2);
                 composer.c0(reference);
                 openAnalyticsRemembered = reference;
@@ -629,14 +629,14 @@ public abstract class StashComposablesKt {
             StashContent(size, busy, onStartTyping, onOpenLinkDialog, onSetupAutostart, updateInProgress,
                     onCheckForUpdates, (k2.a_2) openAnalyticsChoice, composer, 3072);
             // An empty list shows EmptyState instead of the grid. Its callback is another
-            // StateUpdate over showLinkDialog. Passing 6 sets bits 1 and 2, so (6 & 3) == 2 and
+            // StateSetter over showLinkDialog. Passing 6 sets bits 1 and 2, so (6 & 3) == 2 and
             // onAdd counts as unchanged.
             if (products.isEmpty()) {
                 composer.S(1846283451);
                 composer.S(5004770);
                 Object addRemembered = composer.H();
                 if (addRemembered == empty) {
-                    addRemembered = new StateUpdate(showLinkDialog, 4);
+                    addRemembered = new StateSetter(showLinkDialog, 4);
                     composer.c0(addRemembered);
                 }
                 k2.a_2 onAdd = (k2.a_2) addRemembered;
@@ -671,11 +671,11 @@ public abstract class StashComposablesKt {
             if ((Boolean) showLinkDialog.getValue()) {
                 // With no pending link, the sheet starts from an empty string.
                 String managerText = pendingLink == null ? "" : pendingLink;
-                boolean dialogBusy = state.busy;
+                boolean dialogBusy = state.refreshing;
                 composer.S(5004770);
                 Object dismissRemembered = composer.H();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateUpdate(showLinkDialog, 5);
+                    dismissRemembered = new StateSetter(showLinkDialog, 5);
                     composer.c0(dismissRemembered);
                 }
                 k2.a_2 onDismissLinkDialog = (k2.a_2) dismissRemembered;
@@ -701,7 +701,7 @@ public abstract class StashComposablesKt {
                 composer.S(5004770);
                 Object clearRemembered = composer.H();
                 if (clearRemembered == empty) {
-                    clearRemembered = new StateUpdate(selectedProduct, 0);
+                    clearRemembered = new StateSetter(selectedProduct, 0);
                     composer.c0(clearRemembered);
                 }
                 k2.a_2 onDismissProduct = (k2.a_2) clearRemembered;
@@ -712,7 +712,7 @@ public abstract class StashComposablesKt {
                 boolean dismissInputsChanged = composer.i(sessionViewModel) | composer.g(selected);
                 Object dismissActionRemembered = composer.H();
                 if (dismissInputsChanged || dismissActionRemembered == empty) {
-                    dismissActionRemembered = new ProductDismissAction(sessionViewModel, selected, selectedProduct);
+                    dismissActionRemembered = new DownloadOpener(sessionViewModel, selected, selectedProduct);
                     composer.c0(dismissActionRemembered);
                 }
                 k2.a_2 onDismissAction = (k2.a_2) dismissActionRemembered;
@@ -721,7 +721,7 @@ public abstract class StashComposablesKt {
                 boolean confirmInputsChanged = composer.i(sessionViewModel) | composer.g(selected);
                 Object confirmRemembered = composer.H();
                 if (confirmInputsChanged || confirmRemembered == empty) {
-                    confirmRemembered = new B1.e_2(1, sessionViewModel, selected);
+                    confirmRemembered = new api.client.LoginLauncher(1, sessionViewModel, selected);
                     composer.c0(confirmRemembered);
                 }
                 k2.a_2 onConfirm = (k2.a_2) confirmRemembered;
@@ -737,23 +737,23 @@ public abstract class StashComposablesKt {
                 boolean viewModelChangedForClose = composer.i(sessionViewModel);
                 Object closeRemembered = composer.H();
                 if (viewModelChangedForClose || closeRemembered == empty) {
-                    closeRemembered = new ViewModelReference(0, sessionViewModel, SessionViewModel.class,
+                    closeRemembered = new ActionCallback(0, sessionViewModel, SessionViewModel.class,
                             "closeAnalyticsChoice", "closeAnalyticsChoice()V", 0, 0, 3);
                     composer.c0(closeRemembered);
                 }
                 l2.h_2 closeAnalyticsChoice = (l2.h_2) closeRemembered;
                 composer.p(false);
                 v0_2.a((k2.a_2) closeAnalyticsChoice,
-                        T.j_2.d(-1576759683, new AnalyticsDialogSlot(state, sessionViewModel, 0), composer), null,
-                        T.j_2.d(-629721797, new AnalyticsDialogSlot(state, sessionViewModel, 1), composer), null,
-                        StashComposableSingletons.analyticsDialogTitle,
-                        T.j_2.d(790835032, new DialogSlotContent(2, context, state), composer), null, 0L, 0L, 0L, 0L,
+                        T.j_2.d(-1576759683, new BannerContent(state, sessionViewModel, 0), composer), null,
+                        T.j_2.d(-629721797, new BannerContent(state, sessionViewModel, 1), composer), null,
+                        ComposableSingletons.usageAnalyticsLambda,
+                        T.j_2.d(790835032, new SettingsContent(2, context, state), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             }
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, sessionViewModel, changed, 1);
+            scope.d = new SessionTask(state, sessionViewModel, changed, 1);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class StashComposablesKt {
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 1, screenState, modifier);
+            scope.d = new LoaderTask(changed, 1, screenState, modifier);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class StashComposablesKt {
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoArgRestart(changed, 1);
+            scope.d = new FunctionFolder(changed, 1);
         }
     }
 
@@ -850,11 +850,11 @@ public abstract class StashComposablesKt {
             composer.N();
         } else {
             Z0_2.a(null, z.e_2.a, e0.D_2.d(4279966232L), 0L, 0.0F, 0.0F, new o.o_2(1, new e0.J_2(borderColor)),
-                    StashComposableSingletons.logoContent, composer, 14156160, 57);
+                    ComposableSingletons.appNameTitleLambda, composer, 14156160, 57);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoArgRestart(changed, 2);
+            scope.d = new FunctionFolder(changed, 2);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class StashComposablesKt {
         if ((((composer.i(sessionViewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            UiState uiState = sessionViewModel.currentState();
+            AppUiState uiState = sessionViewModel.getAccountState();
             Context context = (Context) composer.k(x0.P_2.b);
             composer.S(1849434622);
             Object remembered = composer.H();
@@ -879,8 +879,8 @@ public abstract class StashComposablesKt {
             }
             N0_2 snackbarHostState = (N0_2) remembered;
             composer.p(false);
-            String errorMessage = uiState.errorMessage;
-            String snackbarMessage = uiState.infoMessage;
+            String errorMessage = uiState.error;
+            String snackbarMessage = uiState.feedback;
             composer.S(-1746271574);
             // messageEffect is rebuilt when uiState or the view model changes. L.b_2.e receives it
             // together with errorMessage and infoMessage.
@@ -895,7 +895,7 @@ public abstract class StashComposablesKt {
             composer.p(false);
             L.b_2.e(errorMessage, snackbarMessage, messageEffect, composer);
             T.d_2 snackbarHost = T.j_2.d(-1175641669, new SlotContent(3, snackbarHostState), composer);
-            T.d_2 content = T.j_2.d(-143885692, new ScreenContent(sessionViewModel, context, uiState), composer);
+            T.d_2 content = T.j_2.d(-143885692, new ShareScreenContent(sessionViewModel, context, uiState), composer);
             C0_2.a(null, null, null, snackbarHost, null, 0, accentColor, 0L, null, content, composer, 806882304);
         }
         L.o0_2 scope = composer.r();
@@ -954,12 +954,12 @@ public abstract class StashComposablesKt {
             long transparent = e0.q_2.g;
             v0_2.h(onClick, actualModifier, false, null,
                     I.s_2.b((I.y_2) composer.k(I.A_2.a)).a(transparent, titleColor, transparent, transparent), null,
-                    StashComposableSingletons.actionButtonContent, composer,
+                    ComposableSingletons.downloadButtonLambda, composer,
                     dirtyWithModifier & 0xe | 0x30000000 | dirtyWithModifier & 0x70, 492);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(onClick, actualModifier, changed, defaults);
+            scope.d = new PageBinder(onClick, actualModifier, changed, defaults);
         }
     }
 
@@ -1007,7 +1007,7 @@ public abstract class StashComposablesKt {
             u.K_2 buttonPadding = I.s_2.a;
             I.r buttonColors = I.s_2.a(warningColor, composer);
             v0_2.b(onAdd, null, false, z.e_2.a(999), buttonColors, null, null, null,
-                    StashComposableSingletons.emptyStateButtonContent, composer, 805306374, 486);
+                    ComposableSingletons.saveLinkButtonLambda, composer, 805306374, 486);
             composer.p(true);
         }
         L.o0_2 scope = composer.r();
@@ -1049,7 +1049,7 @@ public abstract class StashComposablesKt {
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoArgRestart(changed, 0);
+            scope.d = new FunctionFolder(changed, 0);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class StashComposablesKt {
         // receives X.o_2.b.
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(release, onDownload, onDismiss, resultModifier, changed, 0);
+            scope.d = new FlowCollector(release, onDownload, onDismiss, resultModifier, changed, 0);
         }
     }
 }

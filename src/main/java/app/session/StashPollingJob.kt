@@ -3,13 +3,17 @@ package app.session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import polling.PurchaseManager
+import app.purchase.PurchaseManager
 import kotlin.coroutines.cancellation.CancellationException
 
 class StashPollingJob(
     private val context: PurchaseManager,
     private val generation: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: PurchaseManager, generation: Int, completion: Any?) : this(context, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         var attempts = 0
         try {
@@ -45,7 +49,7 @@ class StashPollingJob(
             // Only the current generation clears the handle, so a newer job's handle is never
             // nulled.
             if (generation == context.generation) {
-                context.pollingJob = null
+                context.job = null
             }
         }
     }

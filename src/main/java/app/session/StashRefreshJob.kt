@@ -1,17 +1,22 @@
 package app.session
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class StashRefreshJob(
     private val viewModel: SessionViewModel,
     private val refresh: Boolean,
     private val initial: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SessionViewModel, refresh: Boolean, initial: Boolean, completion: Any?) : this(viewModel, refresh, initial)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A pull-to-refresh sets refreshing, any other load sets loading, and an old error is
         // cleared.
-        viewModel.updateAccountState(
+        viewModel.setAccountState(
             viewModel.accountState.copy(
                 refreshing = refresh,
                 loading = !refresh,
@@ -19,10 +24,10 @@ class StashRefreshJob(
             )
         )
         val result = runCatching {
-            viewModel.repository.getProducts()
+            viewModel.requestConfig.getProducts()
         }
         result.onSuccess { products ->
-            viewModel.updateAccountState(
+            viewModel.setAccountState(
                 viewModel.accountState.copy(
                     refreshing = false,
                     loading = false,
@@ -30,7 +35,7 @@ class StashRefreshJob(
                     products = products,
                 )
             )
-            viewModel.startPolling()
+            SessionViewModel.onPurchasesUpdated(viewModel)
             val appOpened = initial || refresh
             // Launched separately so loading the privacy choice doesn't hold up this job.
             viewModel.viewModelScope.launch {
@@ -42,17 +47,17 @@ class StashRefreshJob(
             // Only a 401 counts as expiry; it signs the user out and skips restarting polling.
             val expired = (err as? ApiException)?.statusCode == 401
             // Other failures keep the user signed in while an access token exists.
-            viewModel.updateAccountState(
+            viewModel.setAccountState(
                 viewModel.accountState.copy(
                     refreshing = false,
                     loading = false,
-                    signedIn = !expired && viewModel.repository.accessToken != null,
+                    signedIn = !expired && viewModel.requestConfig.getAccessToken() != null,
                     error = if (expired) "Your session expired. Please sign in again."
                             else "Your stash could not be refreshed.",
                 )
             )
             if (!expired) {
-                viewModel.startPolling()
+                SessionViewModel.onPurchasesUpdated(viewModel)
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callbacks that write a fixed value into one state. Variant 0 clears it to null, 1
  * and 2 go through setFlag, and 3 and 4 store TRUE.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements k2.a_2 {
 
     public final L.X_2 state;
 
@@ -19,7 +19,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 state.setValue(null);

@@ -21,7 +21,7 @@ public final class StringBinder implements k2.e_2 {
         // The second argument is only cast-checked as an Integer; showSheet never receives it.
         L.o_2 composer = (L.o_2) interval;
         ((Integer) checkbox).getClass();
-        AppComposablesKt.showSheet(this.position, this.bindingAdapterPosition, this.onScreenClicked, this.onCheckedChange, composer, L.b_2.t(385));
+        StashComposablesKt.showSheet(this.position, this.bindingAdapterPosition, this.onScreenClicked, this.onCheckedChange, composer, L.b_2.t(385));
         return W1.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -7,40 +8,44 @@ import kotlin.coroutines.coroutineContext
 class UpdateCheckJob(
     private val checker: UpdateChecker,
     private val generation: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(checker: UpdateChecker, generation: Int, completion: Any?, kind: Int) : this(checker, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val latest = checker.latestFetcher()
             // Stops here if cancelled during the fetch, so a stale result is never saved or shown.
             coroutineContext.ensureActive()
-            val store = checker.store
+            val store = checker.preferences
             store.saveRelease(latest)
             store.persistLastChecked(checker.clock())
             // A successful check resets the failure timestamp to 0.
             store.preferences.edit().putLong("last_failed", 0L).apply()
-            val mode = checker.mode
+            val mode = checker.isVisible
             // Only newer releases are shown; without mode, a dismissed version stays hidden.
             val visible = latest?.takeIf {
-                it.versionCode > checker.currentVersionCode &&
+                it.versionCode > checker.currentVersion &&
                     (mode || it.versionCode > store.preferences.getLong("dismissed_version", 0L))
             }
-            checker.onUpdate(UpdateUiState(release = visible))
-            if (checker.mode) {
-                checker.setState(if (visible == null) AppUpdateState.UP_TO_DATE else AppUpdateState.AVAILABLE)
+            checker.setState(AppUpdateState(false, visible))
+            if (checker.isVisible) {
+                checker.onFailure.invoke(if (visible == null) UpdateStatus.UP_TO_DATE else UpdateStatus.AVAILABLE)
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // A cancelled check throws here instead of recording a failure time.
             coroutineContext.ensureActive()
-            checker.store.preferences.edit().putLong("last_failed", checker.clock()).apply()
-            checker.onUpdate(checker.uiState.copy(checking = false))
-            if (checker.mode) {
-                checker.setState(AppUpdateState.FAILED)
+            checker.preferences.preferences.edit().putLong("last_failed", checker.clock()).apply()
+            checker.setState(AppUpdateState.copy(checker.state, false, 2))
+            if (checker.isVisible) {
+                checker.onFailure.invoke(UpdateStatus.FAILED)
             }
         } finally {
             // Only the current generation clears the handle; a newer check keeps its own.
-            if (generation == checker.generation) {
+            if (generation == checker.requestCount) {
                 checker.updateJob = null
             }
         }

@@ -18,7 +18,7 @@ public final class UpdateChecker {
 	public final LatestFetcher latestFetcher;
 	public final ViewModelCallback onUpdate;
 	public final ViewModelCallback onFailure;
-	public final k2.a_2 clock;
+	public final kotlin.jvm.functions.Function0<Long> clock;
 	public AppUpdateState state;
 	public t2.x_2 updateJob;
 	public boolean isVisible;
@@ -40,7 +40,7 @@ public final class UpdateChecker {
 		this.onUpdate = onUpdate;
 		this.onFailure = onFailure;
 		this.clock = snapshot;
-		SharedPreferences sharedPreferences = (SharedPreferences) preferences.sharedPreferences;
+		SharedPreferences sharedPreferences = (SharedPreferences) preferences.preferences;
 		AppRelease release = null;
 		String json = sharedPreferences.getString("release", null);
 		AppRelease stored;
@@ -52,7 +52,7 @@ public final class UpdateChecker {
 				decoded = K2.d_2.q(error);
 			}
 			// A release that fails to decode counts as none stored
-			stored = (AppRelease) (decoded instanceof W1.i_2 ? null : decoded);
+			stored = (AppRelease) (decoded instanceof kotlin.Result.Failure ? null : decoded);
 		} else {
 			stored = null;
 		}
@@ -63,7 +63,7 @@ public final class UpdateChecker {
 			// the dismissed version. With nothing dismissed the default is 0, so any newer release
 			// shows.
 			if (versionCode > this.currentVersion
-				&& versionCode > ((SharedPreferences) this.preferences.sharedPreferences).getLong("dismissed_version", 0L)) {
+				&& versionCode > ((SharedPreferences) this.preferences.preferences).getLong("dismissed_version", 0L)) {
 				release = stored;
 			}
 		}
@@ -79,8 +79,8 @@ public final class UpdateChecker {
 	 */
 	public final boolean isRecent(long timestamp, long interval) {
 		boolean recent;
-		if (timestamp > 0L && ((Number) this.clock.a()).longValue() >= timestamp) {
-			if (((Number) this.clock.a()).longValue() - timestamp < interval) {
+		if (timestamp > 0L && ((Number) this.clock.invoke()).longValue() >= timestamp) {
+			if (((Number) this.clock.invoke()).longValue() - timestamp < interval) {
 				recent = true;
 			} else {
 				recent = false;
@@ -109,8 +109,8 @@ public final class UpdateChecker {
 			// Automatic checks are throttled after a recent check or failure
 			if (!manual
 				&& (
-					this.isRecent(((SharedPreferences) this.preferences.sharedPreferences).getLong("last_checked", 0L), TimeUnit.HOURS.toMillis(6L))
-						|| this.isRecent(((SharedPreferences) this.preferences.sharedPreferences).getLong("last_failed", 0L), TimeUnit.MINUTES.toMillis(15L))
+					this.isRecent(((SharedPreferences) this.preferences.preferences).getLong("last_checked", 0L), TimeUnit.HOURS.toMillis(6L))
+						|| this.isRecent(((SharedPreferences) this.preferences.preferences).getLong("last_failed", 0L), TimeUnit.MINUTES.toMillis(15L))
 				)) {
 				return;
 			}
@@ -119,7 +119,7 @@ public final class UpdateChecker {
 			// Each started check gets a fresh id, which is passed to its job.
 			int requestID = ++this.requestCount;
 			// Mask 2 keeps the available release and sets checking to true.
-			this.setState(AppUpdateState.copy$default(this.state, true, 2));
+			this.setState(AppUpdateState.copy(this.state, true, 2));
 			UpdateCheckJob checkJob = new UpdateCheckJob(this, requestID, null, 0);
 			this.updateJob = t2.u_2.r(this.scope, null, checkJob, 3);
 		}
@@ -127,6 +127,6 @@ public final class UpdateChecker {
 
 	public final void setState(AppUpdateState value) {
 		this.state = value;
-		this.onUpdate.g(value);
+		this.onUpdate.invoke(value);
 	}
 }

@@ -31,7 +31,7 @@ public final class ViewModelCallback implements Function1 {
                 sessionViewModel.updateState.setValue(appUpdateState);
                 break;
             case 1:
-                UpdateCheckResult updateCheckResult = (UpdateCheckResult) obj;
+                UpdateStatus updateCheckResult = (UpdateStatus) obj;
                 Intrinsics.checkNotNullParameter(updateCheckResult, "result");
                 int ordinal = updateCheckResult.ordinal();
                 // Ordinal 0 leaves state unchanged. 1 sets feedback (3967 = 4095 - 128), and 2

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.H_2;
 
-import app.ActivityContent;
-import app.ActivityProducer;
+import app.session.ActivityContentLambda;
+import app.session.ActivityInitializer;
 import app.session.AppUiState;
 import app.session.AppUpdateState;
-import app.SessionViewModel;
+import app.session.SessionViewModel;
 import app.session.UpdateChecker;
 import app.session.UrlNormalizer;
 
@@ -29,20 +29,20 @@ import layout.ContentLayout;
 
 import platform.ComposeHostView;
 
-import runtime.ClassReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import savedstate.SavedStateOwners;
 
 import support.RegexMatch;
-import support.SessionTask;
+import app.flow.ConnectionSetupAction;
 
 import text.BlankCheck;
 import text.PrefixCheck;
 import text.RegexSearch;
 
-import viewmodel.ViewModelLazy;
+import api.client.ApiSession;
 
 /**
  * Handles the sign-in callback deep link and shared text, and ties the session view model to the
@@ -50,26 +50,26 @@ import viewmodel.ViewModelLazy;
  */
 public final class MainActivity extends BaseActivity {
     public static final int ZERO = 0;
-    public final ViewModelLazy viewModel;
+    public final ApiSession viewModel;
 
     public MainActivity() {
         // Producers 0, 1 and 2 supply the factory, store and extras. The view model is built on
         // the first getValue.
-        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        ActivityInitializer factoryProducer = new ActivityInitializer(this, 0);
         ClassReference modelClass = Reflection.classOf(SessionViewModel.class);
-        ActivityProducer storeProducer = new ActivityProducer(this, 1);
-        ActivityProducer extrasProducer = new ActivityProducer(this, 2);
-        ViewModelLazy viewModelLazy = new ViewModelLazy(0);
-        viewModelLazy.modelClass = modelClass;
-        viewModelLazy.storeProducer = storeProducer;
-        viewModelLazy.factoryProducer = factoryProducer;
-        viewModelLazy.extrasProducer = extrasProducer;
+        ActivityInitializer storeProducer = new ActivityInitializer(this, 1);
+        ActivityInitializer extrasProducer = new ActivityInitializer(this, 2);
+        ApiSession viewModelLazy = new ApiSession(0);
+        viewModelLazy.store = modelClass;
+        viewModelLazy.source = storeProducer;
+        viewModelLazy.helper = factoryProducer;
+        viewModelLazy.extra = extrasProducer;
         this.viewModel = viewModelLazy;
     }
 
     public final void handleIntent(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
-        ViewModelLazy viewModelLazy = this.viewModel;
+        ApiSession viewModelLazy = this.viewModel;
         // Any intent with data goes only through the callback check. A SEND intent carrying data
         // is never treated as shared text.
         if (data != null) {
@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
                 // blank code, or no pending session shows the retry message.
                 if (error == null && sessionId != null && environment != null && code != null && !BlankCheck.isBlank(code) && Intrinsics.areEqual(state, sessionId)) {
                     // Launched without waiting, so handleIntent returns before the task finishes.
-                    Launcher.launch(H_2.g(sessionViewModel), null, new SessionTask(sessionViewModel, code, state, environment, null, 5), 3);
+                    Launcher.launch(H_2.g(sessionViewModel), null, new ConnectionSetupAction(sessionViewModel, code, state, environment, null, 5), 3);
                     return;
                 } else {
                     sessionViewModel.setAccountState(AppUiState.copy(sessionViewModel.getAccountState(), false, false, false, false, null, null, null, null, "Sign in was not completed. Please try again.", null, false, false, 3831));
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // The launch intent is handled here. Later intents arrive through onNewIntent.
         handleIntent(getIntent());
-        ActivityContent content = new ActivityContent(this, 1);
+        ActivityContentLambda content = new ActivityContentLambda(this, 1);
         ComposableLambda composable = new ComposableLambda(48160096, true, content);
         ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -179,7 +179,7 @@ public final class MainActivity extends BaseActivity {
         super.onStart();
         SessionViewModel sessionViewModel = (SessionViewModel) this.viewModel.getValue();
         // ready is true only between onStart and onStop.
-        sessionViewModel.ready = true;
+        sessionViewModel.isReady = true;
         sessionViewModel.updateChecker.check(false);
         if (sessionViewModel.getAccountState().signedIn) {
             SessionViewModel.refresh(sessionViewModel, 1);
@@ -189,18 +189,18 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         SessionViewModel sessionViewModel = (SessionViewModel) this.viewModel.getValue();
-        sessionViewModel.ready = false;
+        sessionViewModel.isReady = false;
         UpdateChecker updateChecker = sessionViewModel.updateChecker;
         // Bumps the generation, cancels any running check job and clears it before resetting the
         // update state.
-        updateChecker.generation++;
-        Job job = updateChecker.job;
+        updateChecker.requestCount++;
+        Job job = updateChecker.updateJob;
         if (job != null) {
             job.cancel(null);
         }
-        updateChecker.job = null;
+        updateChecker.updateJob = null;
         updateChecker.setState(AppUpdateState.copy(updateChecker.state, false, 2));
-        sessionViewModel.purchaseManager.stop();
+        sessionViewModel.purchaseManager.cancel();
         // Called last, after the view model has been paused.
         super.onStop();
     }
