@@ -101,7 +101,7 @@ public final class ApiServer {
                 }
                 answer = Map.of("products", list);
             } else if (route.equals("POST /products")) {
-                answer = Map.of("product", create(user, String.valueOf(body.get("url"))));
+                answer = Map.of("product", create(user, String.valueOf(body.get("url")), body.get("entry_point")));
             } else if (remove.matches()) {
                 need(products.removeIf(p -> p.getValue().equals(user) && p.getKey().get("id").toString().equals(remove.group(1))), 404, "This product is not in your stash.");
             } else if (route.matches("(GET|PUT) /analytics")) {
@@ -172,8 +172,8 @@ public final class ApiServer {
         send(ex, 200, Map.of("version_code", best, "version_name", name, "download_url", "https://keepsy.example/downloads/" + apk, "sha256", sha));
     }
 
-    /** A new product: pending, with only its URL and the shop's domain known. */
-    private Map<String, Object> create(int user, String url) {
+    /** A new product: pending, with only its URL, entry point and the shop's domain known. */
+    private Map<String, Object> create(int user, String url, Object entryPoint) {
         URI uri = null;
         try {
             uri = new URI(url);
@@ -184,6 +184,7 @@ public final class ApiServer {
         p.put("id", ++lastId);
         for (String key : "title price price_amount currency description image_url".split(" ")) p.put(key, null);
         p.put("product_url", url);
+        p.put("entry_point", entryPoint);
         p.put("source_domain", uri.getHost().toLowerCase().replaceFirst("^www\\.", ""));
         p.put("status", "pending");
         p.put("created_at", Instant.now().toString());

@@ -5,7 +5,7 @@ import app.session.AppUiState;
 
 /**
  * Kind 2 runs when the pending shared link changes: a link that is there opens the link dialog,
- * which starts out holding it.
+ * which starts out holding it; once the link is saved (and so cleared) the dialog closes.
  */
 public final class l_2 extends c2.i_2 implements k2.e_2 {
     public final AppUiState state;
@@ -22,9 +22,7 @@ public final class l_2 extends c2.i_2 implements k2.e_2 {
     @Override
     public final Object l(Object result) {
         K2.d_2.K(result);
-        if (this.state.pendingSharedUrl != null) {
-            this.showLinkDialog.setValue(Boolean.TRUE);
-        }
+        this.showLinkDialog.setValue(this.state.pendingSharedUrl != null);
         return W1.n_2.a;
     }
 

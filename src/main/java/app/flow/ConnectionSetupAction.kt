@@ -2,6 +2,7 @@ package app.flow
 
 import app.session.ApiException
 import app.session.SessionViewModel
+import app.session.StashRefreshJob
 import app.session.TokenExchangeResult
 import app.session.copy
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +47,9 @@ class ConnectionSetupAction(
                     feedback = "Welcome, ${user.name}."
                 )
             )
-            SessionViewModel.refresh(viewModel, 2)
+            // refresh(2)'s job, awaited: a load still running when the pending link is saved
+            // would replace the list and drop the saved link from it.
+            StashRefreshJob(viewModel, true, false).run()
             // Read after the sign-in update so the latest pending link is used.
             val sharedUrl = viewModel.accountState.pendingSharedUrl
             if (sharedUrl != null) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -34,6 +35,13 @@ final class Ui {
             }
         }
         return null;
+    }
+
+    /** The first text field shown. */
+    static EditText field(Activity activity) {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, found);
+        return (EditText) found.stream().filter(v -> v instanceof EditText).findFirst().orElseThrow();
     }
 
     /** Presses the clickable view that holds the text (or the content description). */
