@@ -6,9 +6,6 @@ public final class e_2 {
     public final int b, c;
 
     public e_2(int start, int end, Object item) {
-        if (start > end) {
-            throw new IllegalArgumentException("Reversed range is not supported");
-        }
         a = item;
         b = start;
         c = end;

@@ -7,9 +7,20 @@ public final class g_2 {
 
     /** icon caches: OpenInNew and Delete */
     public static k0.f_2 a_3, b;
-    private static final okhttp3.OkHttpClient IMAGES = new okhttp3.OkHttpClient();
+    private static final L1.j_2 FETCHER = new L1.j_2(new C1.r(4));
+    private static K1.c_2 memory;
+    private static Object memoryOwner;
 
-    /** Coil's AsyncImage: loads model off the main thread, tells onSuccess (C1.h_2) or onError (C1.f_2), then shows it. */
+    /** The memory cache of the application, sized by LazyTask kind 1. */
+    static synchronized K1.c_2 memoryCache(android.content.Context context) {
+        if (memoryOwner != context.getApplicationContext()) {
+            memory = (K1.c_2) new api.client.LazyTask(1, new A.l0_2(context)).invoke();
+            memoryOwner = context.getApplicationContext();
+        }
+        return memory;
+    }
+
+    /** Coil's AsyncImage: loads model off the main thread through the fetcher, decoder and memory cache, tells onSuccess (C1.h_2) or onError (C1.f_2), then shows it. */
     public static void a(String model, String contentDescription, X.r modifier, k2.c_2 onSuccess, k2.c_2 onError,
             Object contentScale, L.o_2 c) {
         c.T(-1494234083);
@@ -17,7 +28,7 @@ public final class g_2 {
         image.onSuccess = onSuccess;
         image.onError = onError;
         if (image.state.getValue() == null && image.call == null || !java.util.Objects.equals(image.url, model)) {
-            image.load(model);
+            image.load(model, c.context());
         }
         android.widget.ImageView v = new android.widget.ImageView(c.context());
         v.setContentDescription(contentDescription);
@@ -36,48 +47,38 @@ public final class g_2 {
         final L.f0_2 state = L.b_2.n(null);
         String url;
         k2.c_2 onSuccess, onError;
-        okhttp3.Call call;
+        Object call;
 
-        void load(String model) {
-            if (call != null) {
-                call.cancel();
-            }
+        /** Off the main thread: the memory cache, else fetched and decoded (LazyTask kind 2) to fit the screen, then cached. */
+        void load(String model, android.content.Context context) {
+            Object load = new Object();
+            call = load;
             url = model;
             state.setValue(null);
-            okhttp3.Request request;
-            try {
-                request = new okhttp3.Request.Builder().url(model).build();
-            } catch (RuntimeException e) {
-                call = null;
-                deliver(null, e);
-                return;
-            }
-            okhttp3.Call load = IMAGES.newCall(request);
-            call = load;
-            load.enqueue(new okhttp3.Callback() {
-                @Override
-                public void onFailure(okhttp3.Call from, java.io.IOException e) {
-                    deliver(load, e);
-                }
-
-                @Override
-                public void onResponse(okhttp3.Call from, okhttp3.Response response) {
-                    try (okhttp3.Response r = response) {
-                        if (!r.isSuccessful()) {
-                            throw new java.io.IOException("HTTP " + r.code());
-                        }
-                        byte[] bytes = r.body().bytes();
-                        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        deliver(load, bitmap != null ? bitmap : new java.io.IOException("The image could not be decoded"));
-                    } catch (java.io.IOException e) {
-                        deliver(load, e);
+            K1.c_2 cache = memoryCache(context);
+            android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+            Thread worker = new Thread(() -> {
+                Object image = cache.get(model);
+                try {
+                    if (image == null) {
+                        E1.e_2.Options options = new E1.e_2.Options(context, new Q1.h_2(screen.widthPixels, screen.heightPixels),
+                                Q1.h_2.Scale.FIT, Q1.d_2.INEXACT);
+                        E1.i_2 decoded = (E1.i_2) new api.client.LazyTask(2, new E1.e_2(FETCHER.fetch(model), options)).invoke();
+                        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) decoded.a).getBitmap();
+                        cache.set(model, bitmap, bitmap.getAllocationByteCount());
+                        image = bitmap;
                     }
+                } catch (Exception e) {
+                    image = e;
                 }
+                deliver(load, image);
             });
+            worker.setDaemon(true);
+            worker.start();
         }
 
         /** On the main thread, unless a newer request replaced this one: the result is shown and reported. */
-        private void deliver(okhttp3.Call from, Object result) {
+        private void deliver(Object from, Object result) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 if (from != call) {
                     return;

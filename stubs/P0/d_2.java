@@ -7,7 +7,10 @@ import java.text.BreakIterator;
 import java.util.List;
 
 public final class d_2 implements H0.t_2 {
-    private final String text;
+    public final String text;
+    public final H0.L_2 style;
+    /** the placeholders (H0.e_2), in this paragraph's offsets */
+    public final List<?> placeholders;
     private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     private float min = Float.NaN, max = Float.NaN;
 
@@ -15,6 +18,8 @@ public final class d_2 implements H0.t_2 {
     public d_2(String text, H0.L_2 style, List<?> spanStyles, List<?> placeholders, L0.d_2 fontFamilyResolver,
             T0.c_2 density) {
         this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
         float sp = (style.a >>> 32) == 1 ? Float.intBitsToFloat((int) style.a) : 14f;
         paint.setTextSize(sp * density.fontScale * density.density);
         paint.setTypeface(fontFamilyResolver.resolve(null));
