@@ -70,8 +70,18 @@ public final class v0_2 {
     public static void e(k2.a_2 onClick, X.r modifier, boolean enabled, Object colors, T.d_2 content, L.o_2 c,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Ui.box(c, new FrameLayout(c.context()), modifier, onClick, on, e0.q_2.g,
-                on ? e0.q_2.g : e0.q_2.b(0.38F, Ui.scheme(c).c[16]), () -> T.d_2.call(content, c, 0));
+        LinearLayout g = Ui.line(c, LinearLayout.HORIZONTAL, Gravity.CENTER);
+        Ui.box(c, g, modifier, onClick, on, e0.q_2.g, on ? e0.q_2.g : e0.q_2.b(0.38F, Ui.scheme(c).c[16]), () -> {
+            T.d_2.call(content, c, 0);
+            // A button that shows only an icon gets its icon's description as a word beside it.
+            View icon = g.getChildCount() == 1 ? g.getChildAt(0) : null;
+            if (icon instanceof android.widget.ImageView && icon.getContentDescription() != null) {
+                android.widget.TextView word = new android.widget.TextView(c.context());
+                word.setText(icon.getContentDescription());
+                word.setTextColor(e0.D_2.argb(Ui.content(c)));
+                c.emit(word, null);
+            }
+        });
     }
 
     /** HorizontalDivider: a plain View of the thickness (1 dp when 0) in the colour */

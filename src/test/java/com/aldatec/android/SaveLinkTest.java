@@ -39,7 +39,7 @@ public class SaveLinkTest {
         Ui.await(activity, "shop.example");
         assertNull(Ui.find(activity, "Product URL"));
         assertEquals(List.of("Your stash", "1 item", "Fetching preview", "Processing", "Saved product", "Fetching price", "shop.example"),
-                Ui.texts(activity).subList(0, 7));
+                Ui.texts(activity).subList(3, 10));
         Ui.click(activity, "Save a link");
         Ui.await(activity, "Product URL");
         Ui.field(activity).setText("ftp://shop.example/p/blue-hat");

@@ -42,7 +42,7 @@ public class ShareTest {
         controller.newIntent(share("look at this https://shop.example/p/red-shoes!"));
         Ui.await(activity, "shop.example");
         assertEquals(List.of("Your stash", "1 item", "Fetching preview", "Processing", "Saved product", "Fetching price", "shop.example"),
-                Ui.texts(activity).subList(0, 7));
+                Ui.texts(activity).subList(3, 10));
         saved();
         Ui.await(() -> Ui.find(activity, "Product URL") == null);
     }

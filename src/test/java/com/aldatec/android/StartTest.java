@@ -37,7 +37,7 @@ public class StartTest {
             Ui.await(activity, "Red Shoes");
             assertEquals(List.of("Your stash", "2 items", "No preview", "Needs attention", "Saved product", "Price unavailable",
                     "intranet", "No preview", "Ready", "Red Shoes", "Price unavailable", "shop.example"),
-                    Ui.texts(activity).subList(0, 12));
+                    Ui.texts(activity).subList(3, 15));
             assertFalse(Ui.texts(activity).contains("Sign in to Hoardly"));
         } finally {
             backend.stop();
