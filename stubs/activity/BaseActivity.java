@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.t_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,9 +18,9 @@ public class BaseActivity extends Activity implements t_2 {
     public final t_2.Registry d = new t_2.Registry();
     /** reportFullyDrawnExecutor: runs on the main thread */
     public final Executor i = new Handler(Looper.getMainLooper())::post;
-    /** defaultViewModelProviderFactory */
-    public final kotlin.Lazy<SavedStateViewModelFactory> t = kotlin.LazyKt.lazy(
-            () -> new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+    /** defaultViewModelProviderFactory, built by the app's own initializer (its variant 3) */
+    public final kotlin.Lazy<?> t = kotlin.LazyKt.lazy(
+            new app.session.ActivityInitializer((com.aldatec.android.MainActivity) this, 3));
     private final Map<String, M_2> store = new LinkedHashMap<>();
 
     @Override
