@@ -23,7 +23,6 @@ public class AppStart {
         System.setProperty("aldatec.api", server.start(0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Ui.await(() -> !Ui.texts(activity).isEmpty());
             Ui.await(activity, "Check for updates");
             Ui.texts(activity).forEach(System.out::println);
         } finally {
