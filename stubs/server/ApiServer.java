@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.*;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -193,9 +194,14 @@ public final class ApiServer {
         return p;
     }
 
-    /** Fills a pending product from its URL: the title from the last path segment; a host without a dot fails. */
+    /**
+     * Fills a pending product from the page at its URL: the title, image, description, price amount and currency from
+     * its meta tags. A page that can't be fetched or has none of them: the title from the last path segment, and a
+     * host without a dot fails.
+     */
     private static void enrich(Map<String, Object> p) {
         URI uri = URI.create((String) p.get("product_url"));
+        Map<String, String> meta = page(uri);
         String title = null;
         for (String segment : String.valueOf(uri.getPath()).split("/")) {
             StringBuilder b = new StringBuilder();
@@ -204,10 +210,53 @@ public final class ApiServer {
             }
             if (b.length() > 0) title = b.toString();
         }
-        boolean ok = uri.getHost().contains(".");
-        p.put("title", ok ? title : null);
+        boolean ok = !meta.isEmpty() || uri.getHost().contains(".");
+        p.put("title", ok ? meta.getOrDefault("og:title", title) : null);
+        p.put("image_url", meta.get("og:image"));
+        p.put("description", meta.get("og:description"));
+        p.put("price_amount", meta.get("product:price:amount"));
+        p.put("currency", meta.get("product:price:currency"));
         p.put("status", ok ? "ready" : "failed");
         p.put("enrichment_pending", false);
+    }
+
+    /** The page's product meta tags, its image resolved against the page; none when the page can't be fetched. */
+    private static Map<String, String> page(URI uri) {
+        Map<String, String> meta = new HashMap<>();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
+            String html;
+            try (InputStream in = connection.getInputStream()) {
+                html = new String(in.readNBytes(1 << 20), UTF_8);
+            }
+            Matcher tag = Pattern.compile("<meta\\s[^>]*>", Pattern.CASE_INSENSITIVE).matcher(html);
+            while (tag.find()) {
+                String name = attribute(tag.group(), "property|name"), content = attribute(tag.group(), "content");
+                if (name != null && content != null && !content.isBlank()
+                        && List.of("og:title", "og:image", "og:description", "product:price:amount", "product:price:currency").contains(name.toLowerCase())) {
+                    meta.putIfAbsent(name.toLowerCase(), content.trim());
+                }
+            }
+            String image = meta.remove("og:image");
+            if (image != null) meta.put("og:image", new URL(connection.getURL(), image).toString());
+        } catch (MalformedURLException e) {
+            // an image link that can't be resolved is left out
+        } catch (IOException | IllegalArgumentException e) {
+            meta.clear();
+        }
+        return meta;
+    }
+
+    /** An attribute's value in an HTML tag, its character references decoded, or null. */
+    private static String attribute(String tag, String names) {
+        Matcher m = Pattern.compile("\\s(?:" + names + ")\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'>]+))", Pattern.CASE_INSENSITIVE).matcher(tag);
+        if (!m.find()) return null;
+        String value = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
+        return Pattern.compile("&(?:#(\\d{1,7})|#[xX](\\p{XDigit}{1,6})|(amp|lt|gt|quot|apos));").matcher(value).replaceAll(r -> Matcher.quoteReplacement(
+                r.group(3) != null ? String.valueOf("&<>\"'".charAt(List.of("amp", "lt", "gt", "quot", "apos").indexOf(r.group(3))))
+                        : Character.toString(Integer.parseInt(r.group(1) != null ? r.group(1) : r.group(2), r.group(1) != null ? 10 : 16))));
     }
 
     private static final class Fail extends RuntimeException {
