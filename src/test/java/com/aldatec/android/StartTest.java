@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -62,13 +61,9 @@ public class StartTest {
                     .putString("access_token", token).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Ui.await(activity, "Red Shoes");
-            ArrayList<View> image = new ArrayList<>();
-            Ui.await(() -> {
-                image.clear();
-                activity.getWindow().getDecorView().findViewsWithText(image, "Wooden Train & Tracks", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-                return ((ImageView) image.get(0)).getDrawable() != null;
-            });
-            Bitmap bitmap = ((BitmapDrawable) ((ImageView) image.get(0)).getDrawable()).getBitmap();
+            View screen = activity.getWindow().getDecorView();
+            Ui.await(() -> ((ImageView) Ui.described(screen, "Wooden Train & Tracks")).getDrawable() != null);
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) Ui.described(screen, "Wooden Train & Tracks")).getDrawable()).getBitmap();
             assertEquals(List.of(40, 30), List.of(bitmap.getWidth(), bitmap.getHeight()));
             assertEquals(List.of("Your stash", "3 items", "Ready", "Wooden Train & Tracks", "€1,299.50", "127.0.0.1",
                     "No preview", "Needs attention", "Saved product", "Price unavailable", "intranet",

@@ -92,7 +92,8 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View described(View view, String description) {
+    /** The shown view whose content description is exactly {@code description}, or null. */
+    static View described(View view, String description) {
         if (view.isShown() && description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
