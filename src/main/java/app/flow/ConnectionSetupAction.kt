@@ -6,6 +6,7 @@ import app.session.StashRefreshJob
 import app.session.TokenExchangeResult
 import app.session.copy
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConnectionSetupAction(
     private val receiver: Any?,
@@ -26,7 +27,8 @@ class ConnectionSetupAction(
         val code = first as String
         val verifier = second as String
         val redirect = third as String
-        // Failures of the exchange are turned into an error state instead of propagating
+        // Failures of the exchange, other than cancellation, are turned into an error state
+        // instead of propagating
         val result = runCatching {
             // The cast sits inside runCatching, so an unexpected result type becomes the generic
             // error rather than escaping.
@@ -59,6 +61,7 @@ class ConnectionSetupAction(
         // Null on success, so only one branch ever runs.
         val failure = result.exceptionOrNull()
         if (failure != null) {
+            if (failure is CancellationException) throw failure
             val state = viewModel.accountState
             // Only an ApiException's own message reaches the user. Any other exception, or an
             // ApiException with a null message, shows the generic text.

@@ -1,6 +1,7 @@
 package app.session
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class PrivacyChoiceLoadJob(
     private val viewModel: SessionViewModel,
@@ -60,8 +61,10 @@ class PrivacyChoiceJob(
                 prefs.trackEvent(UsageEventType.APP_OPENED, null)
             }
         }
-        // A failure sets only an error and leaves the prompt's visibility unchanged.
+        // A failure other than cancellation sets only an error and leaves the prompt's visibility
+        // unchanged.
         if (result.exceptionOrNull() != null) {
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
             viewModel.setAccountState(
                 viewModel.accountState.copy(
                     error = "Your privacy choice couldn't be saved. Try again when you're online.",

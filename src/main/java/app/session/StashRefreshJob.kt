@@ -3,6 +3,7 @@ package app.session
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class StashRefreshJob(
     private val viewModel: SessionViewModel,
@@ -44,6 +45,7 @@ class StashRefreshJob(
         }
         val err = result.exceptionOrNull()
         if (err != null) {
+            if (err is CancellationException) throw err
             // Only a 401 counts as expiry; it signs the user out and skips restarting polling.
             val expired = (err as? ApiException)?.statusCode == 401
             // Other failures keep the user signed in while an access token exists.
