@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class x_2 implements jobs.Job {
+public final class x_2 implements b0_2 {
     public final Job job;
 
     public x_2(Job job) {
@@ -17,7 +17,6 @@ public final class x_2 implements jobs.Job {
         return job.isActive();
     }
 
-    @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }

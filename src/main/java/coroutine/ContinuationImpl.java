@@ -2,10 +2,9 @@ package coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import coroutines.ContextElement;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.InterceptorKey;
 import dispatch.DispatchSymbols;
 import dispatch.DispatchedContinuation;
 import jobs.CancellableContinuation;
@@ -37,7 +36,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation intercepted = this.intercepted;
         // Nothing to release if it was never intercepted, or was intercepted to itself.
         if (intercepted != null && intercepted != this) {
-            ContextElement interceptor = getContext().get(InterceptorKey.INSTANCE);
+            ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(interceptor);
             DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
             AtomicReferenceFieldUpdater updater = DispatchedContinuation.STATE;

@@ -3,7 +3,6 @@ package coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaRenderer;
 import runtime.Reflection;
 
 public abstract class RestrictedSuspendLambda extends RestrictedCoroutineImpl implements FunctionBase {
@@ -29,7 +28,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedCoroutineImpl im
             return super.toString();
         }
         Reflection.factory.getClass();
-        String string = LambdaRenderer.render(this);
+        String string = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(string, "renderLambdaToString(...)");
         return string;
     }

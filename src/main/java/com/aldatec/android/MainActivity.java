@@ -20,27 +20,23 @@ import app.session.UrlNormalizer;
 
 import composition.ComposableLambda;
 
-import java.util.regex.Matcher;
-
-import jobs.Job;
-import jobs.Launcher;
+import kotlin.reflect.KClass;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import layout.ContentLayout;
 
 import platform.ComposeHostView;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import savedstate.SavedStateOwners;
 
-import support.RegexMatch;
 import app.flow.ConnectionSetupAction;
 
-import text.BlankCheck;
-import text.PrefixCheck;
-import text.RegexSearch;
+import t2.u_2;
+import t2.x_2;
 
 import api.client.ApiSession;
 
@@ -56,7 +52,7 @@ public final class MainActivity extends BaseActivity {
         // Producers 0, 1 and 2 supply the factory, store and extras. The view model is built on
         // the first getValue.
         ActivityInitializer factoryProducer = new ActivityInitializer(this, 0);
-        ClassReference modelClass = Reflection.classOf(SessionViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
         ActivityInitializer storeProducer = new ActivityInitializer(this, 1);
         ActivityInitializer extrasProducer = new ActivityInitializer(this, 2);
         ApiSession viewModelLazy = new ApiSession(0);
@@ -87,9 +83,9 @@ public final class MainActivity extends BaseActivity {
                 sessionViewModel.sessionId = null;
                 // The returned state must equal the stored session id. Any error, a missing or
                 // blank code, or no pending session shows the retry message.
-                if (error == null && sessionId != null && environment != null && code != null && !BlankCheck.isBlank(code) && Intrinsics.areEqual(state, sessionId)) {
+                if (error == null && sessionId != null && environment != null && code != null && !StringsKt.isBlank(code) && Intrinsics.areEqual(state, sessionId)) {
                     // Launched without waiting, so handleIntent returns before the task finishes.
-                    Launcher.launch(H_2.g(sessionViewModel), null, new ConnectionSetupAction(sessionViewModel, code, state, environment, null, 5), 3);
+                    u_2.r(H_2.g(sessionViewModel), null, new ConnectionSetupAction(sessionViewModel, code, state, environment, null, 5), 3);
                     return;
                 } else {
                     sessionViewModel.setAccountState(AppUiState.copy(sessionViewModel.getAccountState(), false, false, false, false, null, null, null, null, "Sign in was not completed. Please try again.", null, false, false, 3831));
@@ -99,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         } else if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
             // Only text types are read. A null type or any other type is ignored.
-            if (type != null && PrefixCheck.startsWith(type, "text/", false)) {
+            if (type != null && StringsKt.startsWith(type, "text/", false)) {
                 SessionViewModel sessionViewModel = (SessionViewModel) viewModelLazy.getValue();
                 String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
                 if (stringExtra != null) {
@@ -108,11 +104,9 @@ public final class MainActivity extends BaseActivity {
                     // the first URL match is normalized instead.
                     if (normalizeUrl == null) {
                         // Fall back to the first URL found inside the shared text
-                        RegexMatch match = RegexSearch.find(UrlNormalizer.urlPattern, stringExtra);
+                        MatchResult match = UrlNormalizer.urlPattern.find(stringExtra, 0);
                         if (match != null) {
-                            String group = ((Matcher) match.matcher).group();
-                            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                            normalizeUrl = UrlNormalizer.normalizeUrl(group);
+                            normalizeUrl = UrlNormalizer.normalizeUrl(match.getValue());
                         } else {
                             normalizeUrl = null;
                         }
@@ -138,7 +132,6 @@ public final class MainActivity extends BaseActivity {
         handleIntent(getIntent());
         ActivityContentLambda content = new ActivityContentLambda(this, 1);
         ComposableLambda composable = new ComposableLambda(48160096, true, content);
-        ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         // Reuse the compose view if one is already attached
@@ -194,7 +187,7 @@ public final class MainActivity extends BaseActivity {
         // Bumps the generation, cancels any running check job and clears it before resetting the
         // update state.
         updateChecker.requestCount++;
-        Job job = updateChecker.updateJob;
+        x_2 job = updateChecker.updateJob;
         if (job != null) {
             job.cancel(null);
         }
