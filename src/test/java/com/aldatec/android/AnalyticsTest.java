@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 10 and 11: the usage analytics choice and the usage events. */
+/** The usage analytics choice and the usage events. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private Backend backend;

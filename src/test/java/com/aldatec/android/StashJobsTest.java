@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 6, 7, 8, 12 and 13: refresh, polling, the product dialog, sign-out and messages, signed in as Ann. */
+/** Refresh, polling, the product dialog, sign-out and messages, signed in as Ann. */
 @RunWith(RobolectricTestRunner.class)
 public class StashJobsTest {
     private Backend backend;

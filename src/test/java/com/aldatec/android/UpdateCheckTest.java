@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9 and UpdateChecker's throttle. The installed version under Robolectric is 0. */
+/** The update check and UpdateChecker's throttle. The installed version under Robolectric is 0. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private Backend backend;
