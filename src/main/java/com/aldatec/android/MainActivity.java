@@ -18,8 +18,6 @@ import app.session.SessionViewModel;
 import app.session.UpdateChecker;
 import app.session.UrlNormalizer;
 
-import composition.ComposableLambda;
-
 import kotlin.reflect.KClass;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -35,6 +33,7 @@ import savedstate.SavedStateOwners;
 
 import app.flow.ConnectionSetupAction;
 
+import T.d_2;
 import t2.u_2;
 import t2.x_2;
 
@@ -131,7 +130,7 @@ public final class MainActivity extends BaseActivity {
         // The launch intent is handled here. Later intents arrive through onNewIntent.
         handleIntent(getIntent());
         ActivityContentLambda content = new ActivityContentLambda(this, 1);
-        ComposableLambda composable = new ComposableLambda(48160096, true, content);
+        d_2 composable = new d_2(48160096, true, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         // Reuse the compose view if one is already attached
