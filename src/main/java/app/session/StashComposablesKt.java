@@ -37,17 +37,17 @@ public abstract class StashComposablesKt {
     }
 
     /**
-     * The text state is keyed on managerText. Whenever the incoming text differs, the remembered
-     * state is rebuilt from it and anything typed into it is dropped. The onRefreshStatus slot has
+     * The text state is keyed on initialUrl. Whenever the incoming text differs, the remembered
+     * state is rebuilt from it and anything typed into it is dropped. The onDismiss slot has
      * no test of its own here. Its bits come only from changed, and StashScreen passes 384, which
      * sets bits 7 and 8.
      */
-    public static final void showSheet(String managerText, boolean busy, k2.a_2 onRefreshStatus, k2.c_2 onSetLaunchAtLogin,
+    public static final void showSheet(String initialUrl, boolean busy, k2.a_2 onDismiss, k2.c_2 onSubmit,
             L.o_2 composer, int changed) {
         composer.T(-1301768495);
         // Bits telling which parameters changed since the last composition
-        int dirty = changed | (composer.g(managerText) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
-                | (composer.i(onSetLaunchAtLogin) ? 2048 : 1024);
+        int dirty = changed | (composer.g(initialUrl) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
+                | (composer.i(onSubmit) ? 2048 : 1024);
         // 0x493 is 1171 and 1170 is 0x492. A skip therefore needs bit 1 set with bit 0 clear, plus
         // bits 4, 7 and 10 set. For example, an unchanged busy gives 16, which sets bit 4, while a
         // changed busy gives 32, which does not, so the body runs.
@@ -55,25 +55,25 @@ public abstract class StashComposablesKt {
             composer.N();
         } else {
             composer.S(5004770);
-            // The managerText slot reads 4 when the value differs from the last composition and 2
+            // The initialUrl slot reads 4 when the value differs from the last composition and 2
             // when it does not. Only 4 forces a new text state.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.H();
             if (textChanged != 0 || remembered == L.k_2.a) {
-                remembered = L.b_2.n(managerText);
+                remembered = L.b_2.n(initialUrl);
                 composer.c0(remembered);
             }
             L.X_2 textState = (L.X_2) remembered;
             composer.p(false);
-            v0_2.a(onRefreshStatus, T.j_2.d(-236974823, new LinkDialogConfirm(onSetLaunchAtLogin, textState, busy), composer),
-                    null, T.j_2.d(251072283, new SlotContent(0, onRefreshStatus), composer),
+            v0_2.a(onDismiss, T.j_2.d(-236974823, new LinkDialogConfirm(onSubmit, textState, busy), composer),
+                    null, T.j_2.d(251072283, new SlotContent(0, onDismiss), composer),
                     ComposableSingletons.profileSectionLambda, ComposableSingletons.saveLinkMenuLambda,
                     T.j_2.d(-1164340706, new SlotContent(1, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringBinder(managerText, busy, onRefreshStatus, onSetLaunchAtLogin, changed);
+            scope.d = new StringBinder(initialUrl, busy, onDismiss, onSubmit, changed);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class StashComposablesKt {
             composer.S(-481206117);
             if ((Boolean) showLinkDialog.getValue()) {
                 // With no pending link, the sheet starts from an empty string.
-                String managerText = pendingLink == null ? "" : pendingLink;
+                String initialUrl = pendingLink == null ? "" : pendingLink;
                 boolean dialogBusy = state.refreshing;
                 composer.S(5004770);
                 Object dismissRemembered = composer.H();
@@ -689,8 +689,8 @@ public abstract class StashComposablesKt {
                 }
                 k2.c_2 onSubmitLink = (k2.c_2) submitRemembered;
                 composer.p(false);
-                // 384 sets bits 7 and 8, the onRefreshStatus slot that showSheet does not test.
-                showSheet(managerText, dialogBusy, onDismissLinkDialog, onSubmitLink, composer, 384);
+                // 384 sets bits 7 and 8, the onDismiss slot that showSheet does not test.
+                showSheet(initialUrl, dialogBusy, onDismissLinkDialog, onSubmitLink, composer, 384);
             }
             composer.p(false);
             // Any non-null selection opens ProductDialog with the product read in this
