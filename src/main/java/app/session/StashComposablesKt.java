@@ -79,17 +79,17 @@ public abstract class StashComposablesKt {
 
     /**
      * Header row with the action pill and overflow menu, then the title and the item count. The
-     * onRefresh slot has no test of its own. Its bits come only from changed, and StashScreen
+     * onAddLink slot has no test of its own. Its bits come only from changed, and StashScreen
      * passes 3072, which sets bits 10 and 11.
      */
-    public static final void StashContent(int count, boolean busy, k2.a_2 onStartTyping, k2.a_2 onRefresh,
-            k2.a_2 onSetupAutostart, boolean updateInProgress, k2.a_2 onLoginWithGoogle, k2.a_2 onLogout,
+    public static final void StashContent(int count, boolean busy, k2.a_2 onRefresh, k2.a_2 onAddLink,
+            k2.a_2 onSignOut, boolean checkingUpdates, k2.a_2 onCheckForUpdates, k2.a_2 onOpenAnalytics,
             L.o_2 composer, int changed) {
         composer.T(470191616);
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
-                | (composer.i(onStartTyping) ? 256 : 128) | (composer.i(onSetupAutostart) ? 16384 : 8192)
-                | (composer.h(updateInProgress) ? 131072 : 65536) | (composer.i(onLoginWithGoogle) ? 1048576 : 524288)
-                | (composer.i(onLogout) ? 8388608 : 4194304);
+                | (composer.i(onRefresh) ? 256 : 128) | (composer.i(onSignOut) ? 16384 : 8192)
+                | (composer.h(checkingUpdates) ? 131072 : 65536) | (composer.i(onCheckForUpdates) ? 1048576 : 524288)
+                | (composer.i(onOpenAnalytics) ? 8388608 : 4194304);
         // 0x492493 keeps the low two bits of the count slot and the middle bit of each of the
         // other seven 3-bit slots. A skip needs exactly 0x492492, where every slot reads
         // unchanged: 2, 16, 128, 1024, 8192, 65536, 524288 and 4194304.
@@ -178,11 +178,11 @@ public abstract class StashComposablesKt {
                 D.e_2.o(actionsHash, composer, actionsHash, setHash);
             }
             L.b_2.r(composer, actionsModifier, setModifier);
-            // dirty >> 6 & 0xe moves the onStartTyping bits from the third slot down to bits 1 to
+            // dirty >> 6 & 0xe moves the onRefresh bits from the third slot down to bits 1 to
             // 3, the callee's first slot. 0x30000 is added as a fixed flag.
-            v0_2.e(onStartTyping, null, !busy, null, T.j_2.d(-70211557, new StateIconContent(0, busy), composer), composer,
+            v0_2.e(onRefresh, null, !busy, null, T.j_2.d(-70211557, new StateIconContent(0, busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 26);
-            v0_2.e(onRefresh, null, false, null, ComposableSingletons.saveLinkLambda, composer, 196614, 30);
+            v0_2.e(onAddLink, null, false, null, ComposableSingletons.saveLinkLambda, composer, 196614, 30);
             u0.J_2 boxPolicy = u.o_2.d(X.c_2.d, false);
             int boxHash = composer.P;
             L.j0_2 boxLocals = composer.m();
@@ -220,8 +220,8 @@ public abstract class StashComposablesKt {
             k2.a_2 onCloseMenu = (k2.a_2) closeMenu;
             composer.p(false);
             I.q_2.a(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.j_2.d(1634162985, new OverflowMenuContent(onLogout, updateInProgress, onLoginWithGoogle,
-                            onSetupAutostart, menuExpanded), composer), composer, 48);
+                    T.j_2.d(1634162985, new OverflowMenuContent(onOpenAnalytics, checkingUpdates, onCheckForUpdates,
+                            onSignOut, menuExpanded), composer), composer, 48);
             // These three p(true) calls balance, in reverse order, the V() calls for the box, the
             // actions row and the header row. The last p(true) in the branch balances the outer
             // column.
@@ -245,8 +245,8 @@ public abstract class StashComposablesKt {
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenBinder(count, busy, onStartTyping, onRefresh, onSetupAutostart, updateInProgress,
-                    onLoginWithGoogle, onLogout, changed);
+            scope.d = new ScreenBinder(count, busy, onRefresh, onAddLink, onSignOut, checkingUpdates,
+                    onCheckForUpdates, onOpenAnalytics, changed);
         }
     }
 
@@ -573,12 +573,12 @@ public abstract class StashComposablesKt {
             boolean busy = state.refreshing;
             composer.S(5004770);
             boolean viewModelChanged = composer.i(sessionViewModel);
-            Object startTyping = composer.H();
-            if (viewModelChanged || startTyping == empty) {
-                startTyping = new SessionActions(sessionViewModel, 0);
-                composer.c0(startTyping);
+            Object refresh = composer.H();
+            if (viewModelChanged || refresh == empty) {
+                refresh = new SessionActions(sessionViewModel, 0);
+                composer.c0(refresh);
             }
-            k2.a_2 onStartTyping = (k2.a_2) startTyping;
+            k2.a_2 onRefresh = (k2.a_2) refresh;
             composer.p(false);
             composer.S(5004770);
             Object openLinkDialog = composer.H();
@@ -589,17 +589,17 @@ public abstract class StashComposablesKt {
             k2.a_2 onOpenLinkDialog = (k2.a_2) openLinkDialog;
             composer.p(false);
             composer.S(5004770);
-            boolean viewModelChangedForSetup = composer.i(sessionViewModel);
-            Object setupAutostart = composer.H();
-            if (viewModelChangedForSetup || setupAutostart == empty) {
-                setupAutostart = new SessionActions(sessionViewModel, 1);
-                composer.c0(setupAutostart);
+            boolean viewModelChangedForSignOut = composer.i(sessionViewModel);
+            Object signOut = composer.H();
+            if (viewModelChangedForSignOut || signOut == empty) {
+                signOut = new SessionActions(sessionViewModel, 1);
+                composer.c0(signOut);
             }
-            k2.a_2 onSetupAutostart = (k2.a_2) setupAutostart;
+            k2.a_2 onSignOut = (k2.a_2) signOut;
             composer.p(false);
-            // updateInProgress is read from the view model's updateState, not from state, so it is
+            // checkingUpdates is read from the view model's updateState, not from state, so it is
             // not covered by the state key.
-            boolean updateInProgress = ((AppUpdateState) sessionViewModel.updateState.getValue()).checking;
+            boolean checkingUpdates = ((AppUpdateState) sessionViewModel.updateState.getValue()).checking;
             composer.S(5004770);
             boolean viewModelChangedForUpdates = composer.i(sessionViewModel);
             Object checkForUpdatesRemembered = composer.H();
@@ -623,10 +623,8 @@ public abstract class StashComposablesKt {
             }
             l2.h_2 openAnalyticsChoice = (l2.h_2) openAnalyticsRemembered;
             composer.p(false);
-            // Slots are filled by position. onRefresh receives onOpenLinkDialog, onLoginWithGoogle
-            // receives checkForUpdates, and onLogout receives openAnalyticsChoice. 3072 sets bits
-            // 10 and 11, the onRefresh slot that StashContent does not test.
-            StashContent(size, busy, onStartTyping, onOpenLinkDialog, onSetupAutostart, updateInProgress,
+            // 3072 sets bits 10 and 11, the onAddLink slot that StashContent does not test.
+            StashContent(size, busy, onRefresh, onOpenLinkDialog, onSignOut, checkingUpdates,
                     onCheckForUpdates, (k2.a_2) openAnalyticsChoice, composer, 3072);
             // An empty list shows EmptyState instead of the grid. Its callback is another
             // StateSetter over showLinkDialog. Passing 6 sets bits 1 and 2, so (6 & 3) == 2 and
