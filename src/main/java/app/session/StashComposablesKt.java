@@ -443,12 +443,12 @@ public abstract class StashComposablesKt {
      * StashScreen passes 48, which sets bits 4 and 5. imageLoaded is keyed on imageUrl, as in
      * ProductCard.
      */
-    public static final void ProductDialog(StashProduct product, k2.a_2 onDismiss, k2.a_2 onDismissAction,
+    public static final void ProductDialog(StashProduct product, k2.a_2 onDismiss, k2.a_2 onRemove,
             k2.a_2 onConfirm, L.o_2 composer, int changed) {
         composer.T(-1444060299);
         // Same 0x493 mask as showSheet: the product slot must read 2, and bits 4, 7 and 10 must be
         // set.
-        if (((changed | (composer.g(product) ? 4 : 2) | (composer.i(onDismissAction) ? 256 : 128)
+        if (((changed | (composer.g(product) ? 4 : 2) | (composer.i(onRemove) ? 256 : 128)
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
@@ -474,14 +474,14 @@ public abstract class StashComposablesKt {
             t2.s_2 coroutineScope = (t2.s_2) rememberedScope;
             v0_2.a(onDismiss,
                     T.j_2.d(-1060236867, new ProductDialogConfirm(onConfirm, coroutineScope, context, product), composer),
-                    null, T.j_2.d(-2008288833, new SettingsContent(0, onDismissAction, onDismiss), composer), null,
+                    null, T.j_2.d(-2008288833, new SettingsContent(0, onRemove, onDismiss), composer), null,
                     T.j_2.d(1338626497, new SlotContent(2, product), composer),
                     T.j_2.d(864600514, new SettingsContent(1, product, imageLoaded), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         L.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlowCollector(product, onDismiss, onDismissAction, onConfirm, changed, 1);
+            scope.d = new FlowCollector(product, onDismiss, onRemove, onConfirm, changed, 1);
         }
     }
 
@@ -707,13 +707,13 @@ public abstract class StashComposablesKt {
                 composer.S(-1746271574);
                 // Both actions are keyed on the view model and on selected, so picking another
                 // product rebuilds them around the new one.
-                boolean dismissInputsChanged = composer.i(sessionViewModel) | composer.g(selected);
-                Object dismissActionRemembered = composer.H();
-                if (dismissInputsChanged || dismissActionRemembered == empty) {
-                    dismissActionRemembered = new DownloadOpener(sessionViewModel, selected, selectedProduct);
-                    composer.c0(dismissActionRemembered);
+                boolean removeInputsChanged = composer.i(sessionViewModel) | composer.g(selected);
+                Object removeRemembered = composer.H();
+                if (removeInputsChanged || removeRemembered == empty) {
+                    removeRemembered = new DownloadOpener(sessionViewModel, selected, selectedProduct);
+                    composer.c0(removeRemembered);
                 }
-                k2.a_2 onDismissAction = (k2.a_2) dismissActionRemembered;
+                k2.a_2 onRemove = (k2.a_2) removeRemembered;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean confirmInputsChanged = composer.i(sessionViewModel) | composer.g(selected);
@@ -725,7 +725,7 @@ public abstract class StashComposablesKt {
                 k2.a_2 onConfirm = (k2.a_2) confirmRemembered;
                 composer.p(false);
                 // 48 sets bits 4 and 5, the onDismiss slot that ProductDialog does not test.
-                ProductDialog(selected, onDismissProduct, onDismissAction, onConfirm, composer, 48);
+                ProductDialog(selected, onDismissProduct, onRemove, onConfirm, composer, 48);
             }
             composer.p(false);
             // The analytics dialog is composed only while state.showAnalyticsChoice is true. Its
