@@ -878,10 +878,10 @@ public abstract class StashComposablesKt {
             N0_2 snackbarHostState = (N0_2) remembered;
             composer.p(false);
             String errorMessage = uiState.error;
-            String snackbarMessage = uiState.feedback;
+            String feedbackMessage = uiState.feedback;
             composer.S(-1746271574);
             // messageEffect is rebuilt when uiState or the view model changes. L.b_2.e receives it
-            // together with errorMessage and infoMessage.
+            // together with errorMessage and feedbackMessage.
             boolean inputsChanged = composer.i(uiState) | composer.i(sessionViewModel);
             Object rememberedEffect = composer.H();
             if (inputsChanged || rememberedEffect == empty) {
@@ -891,7 +891,7 @@ public abstract class StashComposablesKt {
             }
             k2.e_2 messageEffect = (k2.e_2) rememberedEffect;
             composer.p(false);
-            L.b_2.e(errorMessage, snackbarMessage, messageEffect, composer);
+            L.b_2.e(errorMessage, feedbackMessage, messageEffect, composer);
             T.d_2 snackbarHost = T.j_2.d(-1175641669, new SlotContent(3, snackbarHostState), composer);
             T.d_2 content = T.j_2.d(-143885692, new ShareScreenContent(sessionViewModel, context, uiState), composer);
             C0_2.a(null, null, null, snackbarHost, null, 0, accentColor, 0L, null, content, composer, 806882304);
