@@ -7,8 +7,6 @@ import I.e1_2;
 import I.t0_2;
 import I.v0_2;
 
-import L.K0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -281,9 +279,8 @@ public abstract class StashComposablesKt {
             z.d_2 shape = z.e_2.a(cornerRadius);
             X.o_2 base = X.o_2.b;
             X.r clipped = n2.a_2.i(base, shape);
-            long background = surfaceColor;
             F2.d_2 rectangle = e0.D_2.a;
-            X.r withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            X.r withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             z.d_2 borderShape = z.e_2.a(cornerRadius);
             e0.J_2 borderBrush = new e0.J_2(borderColor);
             X.r cardModifier = androidx.compose.foundation.a_2.e(
@@ -913,7 +910,6 @@ public abstract class StashComposablesKt {
         } else {
             long black = e0.q_2.c;
             long outlineVariant = e0.D_2.d(4280623903L);
-            K0_2 localColorScheme = I.A_2.a;
             I.W_2.a(new I.y_2(warningColor, black, K.a_2.n, K.a_2.h, K.a_2.d, K.a_2.p, K.a_2.i, K.a_2.q, K.a_2.j,
                     K.a_2.y, K.a_2.k, K.a_2.z, K.a_2.l, accentColor, titleColor, surfaceColor, titleColor,
                     outlineVariant, mutedTextColor, warningColor, K.a_2.e, K.a_2.c, K.a_2.a, K.a_2.f, K.a_2.b, K.a_2.g,
@@ -948,7 +944,6 @@ public abstract class StashComposablesKt {
             composer.N();
         } else {
             actualModifier = modifierDefaulted != 0 ? X.o_2.b : actualModifier;
-            u.K_2 buttonPadding = I.s_2.a;
             long transparent = e0.q_2.g;
             v0_2.h(onClick, actualModifier, false, null,
                     I.s_2.b((I.y_2) composer.k(I.A_2.a)).a(transparent, titleColor, transparent, transparent), null,
@@ -1002,7 +997,6 @@ public abstract class StashComposablesKt {
             e1_2.b("Save the first thing worth remembering.", null, muted, K2.l_2.D(17), null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 24));
-            u.K_2 buttonPadding = I.s_2.a;
             I.r buttonColors = I.s_2.a(warningColor, composer);
             v0_2.b(onAdd, null, false, z.e_2.a(999), buttonColors, null, null, null,
                     ComposableSingletons.saveLinkButtonLambda, composer, 805306374, 486);
