@@ -9,38 +9,38 @@ import app.flow.ViewModelTask;
 // Case 0 launches the view model's task for a product; case 1 opens a release's download link.
 public final class DownloadOpener implements k2.a_2 {
     /**
-     * i picks the branch in a(): 1 comes from the release constructor and 0 from the product
+     * kind picks the branch in a(): 1 comes from the release constructor and 0 from the product
      * constructor. The two constructors put different types into payload and state, so the casts
-     * in a() hold only while i matches the constructor used.
+     * in a() hold only while kind matches the constructor used.
      */
-    public final int i;
+    public final int kind;
     public final SessionViewModel viewModel;
     public final Object payload;
     public final Object state;
 
-    public DownloadOpener(Context context, AppRelease release, SessionViewModel session) {
-        this.i = 1;
+    public DownloadOpener(Context context, AppRelease release, SessionViewModel viewModel) {
+        this.kind = 1;
         this.payload = context;
         this.state = release;
-        this.viewModel = session;
+        this.viewModel = viewModel;
     }
 
-    public DownloadOpener(SessionViewModel viewModel2, StashProduct product, L.X_2 autoBuy) {
-        this.i = 0;
-        this.viewModel = viewModel2;
+    public DownloadOpener(SessionViewModel viewModel, StashProduct product, L.X_2 selection) {
+        this.kind = 0;
+        this.viewModel = viewModel;
         this.payload = product;
-        this.state = autoBuy;
+        this.state = selection;
     }
 
     @Override
     public final Object a() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 StashProduct product = (StashProduct) this.payload;
-                L.X_2 autoBuy = (L.X_2) this.state;
-                // autoBuy is cleared and the purchase manager reset before the task is launched,
+                L.X_2 selection = (L.X_2) this.state;
+                // selection is cleared and the purchase manager reset before the task is launched,
                 // so the task starts from that cleared state.
-                autoBuy.setValue(null);
+                selection.setValue(null);
                 SessionViewModel viewModel = this.viewModel;
                 viewModel.purchaseManager.cancel();
                 t2.u_2.r(androidx.lifecycle.H_2.g(viewModel), null, new ViewModelTask(viewModel, product, null, 8), 3);
