@@ -1,6 +1,5 @@
 package app.session;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -47,17 +46,17 @@ public final class ActionCallback extends l2.h_2 implements k2.a_2 {
                 return W1.n_2.a;
             }
             case 4: {
-                UpdateChecker updateChecker0 = ((SessionViewModel) this.e).updateChecker;
-                AppRelease release = updateChecker0.state.available;
+                UpdateChecker updateChecker = ((SessionViewModel) this.e).updateChecker;
+                AppRelease release = updateChecker.state.available;
                 // Nothing is stored or changed when no release is available.
                 if (release != null) {
-                    PreferenceStore preferenceStore = updateChecker0.preferences;
+                    PreferenceStore preferenceStore = updateChecker.preferences;
                     // The stored version only ever rises. For example, if 42 is stored and the
                     // release is 40, 42 stays. apply() writes asynchronously and the state copy
                     // follows without waiting.
-                    long longValue = Math.max(((SharedPreferences) preferenceStore.preferences).getLong("dismissed_version", 0L), release.versionCode);
-                    ((SharedPreferences) preferenceStore.preferences).edit().putLong("dismissed_version", longValue).apply();
-                    updateChecker0.setState(AppUpdateState.copy(updateChecker0.state, false, 1));
+                    long dismissed = Math.max(preferenceStore.preferences.getLong("dismissed_version", 0L), release.versionCode);
+                    preferenceStore.preferences.edit().putLong("dismissed_version", dismissed).apply();
+                    updateChecker.setState(AppUpdateState.copy(updateChecker.state, false, 1));
                 }
                 return W1.n_2.a;
             }
@@ -203,20 +202,20 @@ public final class ActionCallback extends l2.h_2 implements k2.a_2 {
                 return W1.n_2.a;
             }
             case 9: {
-                View view0 = (View) this.e;
+                View view = (View) this.e;
                 // The API 30 call comes before the API 29 cut-off. Below 29, or when the view has
                 // no content capture session, the result is null.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    A0.c_2.e(view0);
+                    A0.c_2.e(view);
                 }
                 if (Build.VERSION.SDK_INT < 29) {
                     return null;
                 }
-                ContentCaptureSession contentCaptureSession0 = A0.b_2.a(view0);
-                if (contentCaptureSession0 == null) {
+                ContentCaptureSession contentCaptureSession = A0.b_2.a(view);
+                if (contentCaptureSession == null) {
                     return null;
                 }
-                return new C.q_2(contentCaptureSession0, view0);
+                return new C.q_2(contentCaptureSession, view);
             }
             case 10: {
                 x0.t_2 holder = (x0.t_2) this.e;
