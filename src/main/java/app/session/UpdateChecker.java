@@ -32,15 +32,15 @@ public final class UpdateChecker {
 		ViewModelCallback onUpdate,
 		ViewModelCallback onFailure
 	) {
-		CurrentTimeMillisRef snapshot = CurrentTimeMillisRef.INSTANCE;
+		CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
 		this.scope = scope;
 		this.currentVersion = currentVersion;
 		this.preferences = preferences;
 		this.latestFetcher = latestFetcher;
 		this.onUpdate = onUpdate;
 		this.onFailure = onFailure;
-		this.clock = snapshot;
-		SharedPreferences sharedPreferences = (SharedPreferences) preferences.preferences;
+		this.clock = clock;
+		SharedPreferences sharedPreferences = preferences.preferences;
 		AppRelease release = null;
 		String json = sharedPreferences.getString("release", null);
 		AppRelease stored;
@@ -63,7 +63,7 @@ public final class UpdateChecker {
 			// the dismissed version. With nothing dismissed the default is 0, so any newer release
 			// shows.
 			if (versionCode > this.currentVersion
-				&& versionCode > ((SharedPreferences) this.preferences.preferences).getLong("dismissed_version", 0L)) {
+				&& versionCode > this.preferences.preferences.getLong("dismissed_version", 0L)) {
 				release = stored;
 			}
 		}
@@ -79,8 +79,8 @@ public final class UpdateChecker {
 	 */
 	public final boolean isRecent(long timestamp, long interval) {
 		boolean recent;
-		if (timestamp > 0L && ((Number) this.clock.invoke()).longValue() >= timestamp) {
-			if (((Number) this.clock.invoke()).longValue() - timestamp < interval) {
+		if (timestamp > 0L && this.clock.invoke().longValue() >= timestamp) {
+			if (this.clock.invoke().longValue() - timestamp < interval) {
 				recent = true;
 			} else {
 				recent = false;
@@ -109,8 +109,8 @@ public final class UpdateChecker {
 			// Automatic checks are throttled after a recent check or failure
 			if (!manual
 				&& (
-					this.isRecent(((SharedPreferences) this.preferences.preferences).getLong("last_checked", 0L), TimeUnit.HOURS.toMillis(6L))
-						|| this.isRecent(((SharedPreferences) this.preferences.preferences).getLong("last_failed", 0L), TimeUnit.MINUTES.toMillis(15L))
+					this.isRecent(this.preferences.preferences.getLong("last_checked", 0L), TimeUnit.HOURS.toMillis(6L))
+						|| this.isRecent(this.preferences.preferences.getLong("last_failed", 0L), TimeUnit.MINUTES.toMillis(15L))
 				)) {
 				return;
 			}
