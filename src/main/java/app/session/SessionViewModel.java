@@ -64,11 +64,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		ApiClient apiClient = new ApiClient();
 		LatestFetcher latestFetcher = new LatestFetcher(1, apiClient, ApiClient.class, "latest", "latest(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
 				0, 1);
-		// Callback ids 0, 1 and 2 route update state, update failure and products to this view
-		// model.
+		// Callback ids 0, 1 and 2 route update state, update-check results and products to this
+		// view model.
 		ViewModelCallback onUpdate = new ViewModelCallback(this, 0);
-		ViewModelCallback onFailure = new ViewModelCallback(this, 1);
-		this.updateChecker = new UpdateChecker(updateScope, versionCode, preferenceStore, latestFetcher, onUpdate, onFailure);
+		ViewModelCallback onResult = new ViewModelCallback(this, 1);
+		this.updateChecker = new UpdateChecker(updateScope, versionCode, preferenceStore, latestFetcher, onUpdate, onResult);
 		t1.a_2 purchaseScope = androidx.lifecycle.H_2.g(this);
 		StashLoadJob loadJob = new StashLoadJob(this, null);
 		ViewModelCallback productsCallback = new ViewModelCallback(this, 2);
@@ -90,8 +90,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		return (AppUiState) this.accountState.getValue();
 	}
 
-	public final void setAccountState(AppUiState item) {
-		this.accountState.setValue(item);
+	public final void setAccountState(AppUiState state) {
+		this.accountState.setValue(state);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 						}
 					} while (!((StashProduct) iterator.next()).isAwaitingEnrichment());
 
-					t2.b0_2 job = (t2.x_2) manager.job;
+					t2.b0_2 job = manager.job;
 					// An active poll is left running rather than restarted.
 					if (job != null && job.b()) {
 						return;
@@ -142,10 +142,10 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		}
 	}
 
-	public final void submitRequest(String input, String extra) {
+	public final void submitRequest(String url, String entryPoint) {
 		// Purchase polling is stopped before the request job launches.
 		this.purchaseManager.cancel();
-		t2.u_2.r(androidx.lifecycle.H_2.g(this), null, new ViewModelJob(this, input, extra, null, 2), 3);
+		t2.u_2.r(androidx.lifecycle.H_2.g(this), null, new ViewModelJob(this, url, entryPoint, null, 2), 3);
 	}
 
 }

@@ -30,7 +30,7 @@ public final class UpdateChecker {
 		PreferenceStore preferences,
 		LatestFetcher latestFetcher,
 		ViewModelCallback onUpdate,
-		ViewModelCallback onFailure
+		ViewModelCallback onResult
 	) {
 		CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
 		this.scope = scope;
@@ -38,7 +38,7 @@ public final class UpdateChecker {
 		this.preferences = preferences;
 		this.latestFetcher = latestFetcher;
 		this.onUpdate = onUpdate;
-		this.onFailure = onFailure;
+		this.onFailure = onResult;
 		this.clock = clock;
 		SharedPreferences sharedPreferences = preferences.preferences;
 		AppRelease release = null;
