@@ -13,7 +13,6 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
 	public final ApiSession requestConfig;
@@ -42,11 +41,9 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		clientBuilder.t = D2.c_2.b(25L);
 		clientBuilder.r = D2.c_2.b(30L);
 		session.extra = new C2.t_2(clientBuilder);
-		Pattern mediaTypePattern = C2.r.c;
 		session.cache = L1.g_2.C("application/json; charset=utf-8");
 		this.requestConfig = session;
-		t1.a_2 repositoryScope = androidx.lifecycle.H_2.g(this);
-		this.repository = new SessionPrefs(application, this.requestConfig, repositoryScope);
+		this.repository = new SessionPrefs(application, this.requestConfig, androidx.lifecycle.H_2.g(this));
 		// Mask 3 gives an empty, non-checking state. It is replaced below by the checker's
 		// restored state, so the checker must be built first.
 		this.updateState = L.b_2.n(new AppUpdateState(null, 3));
