@@ -159,16 +159,14 @@ public final class ApiCall extends c2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ApiCall) j((a2.c_2) obj2, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ApiCall) j((a2.c_2) completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final a2.c_2 j(a2.c_2 completion, Object value) {
-        JSONObject body = this.body;
-        String method = this.method;
-        ApiCall apiCall = new ApiCall(this.path, this.session, this.authenticated, this.token, body, method, completion);
+        ApiCall apiCall = new ApiCall(this.path, this.session, this.authenticated, this.token, this.body, this.method, completion);
         apiCall.scope = value;
         return apiCall;
     }
