@@ -236,8 +236,8 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         (source as ArrayList<Any?>).add(Pair(component, type))
     }
 
-    suspend fun getAnalyticsPreference(trackEvent: String?): AnalyticsPreference {
-        val response = request("/analytics", trackEvent = trackEvent) as JSONObject
+    suspend fun getAnalyticsPreference(token: String?): AnalyticsPreference {
+        val response = request("/analytics", token = token) as JSONObject
         return AnalyticsPreference(
             response.optBoolean("available"),
             response.optBoolean("enabled"),
@@ -539,8 +539,8 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         method: String = "GET",
         body: JSONObject? = null,
         authenticated: Boolean = true,
-        trackEvent: String? = null,
-    ): Any? = withContext(Dispatchers.IO) { ApiCall(path, this@ApiSession, authenticated, trackEvent, body, method, null).invoke(this, null) }
+        token: String? = null,
+    ): Any? = withContext(Dispatchers.IO) { ApiCall(path, this@ApiSession, authenticated, token, body, method, null).invoke(this, null) }
 
     /**
      * Updates the stored value and any flow already registered under the key in helper or extra.
@@ -551,9 +551,9 @@ class ApiSession : H0.t_2, Lazy<Any?> {
         (extra as LinkedHashMap<String, MutableStateFlow<Any?>>)[key]?.value = value
     }
 
-    suspend fun setAnalyticsEnabled(enabled: Boolean, trackEvent: String?): AnalyticsPreference {
+    suspend fun setAnalyticsEnabled(enabled: Boolean, token: String?): AnalyticsPreference {
         val body = JSONObject().put("enabled", enabled)
-        val response = request("/analytics", method = "PUT", body = body, trackEvent = trackEvent) as JSONObject
+        val response = request("/analytics", method = "PUT", body = body, token = token) as JSONObject
         return AnalyticsPreference(
             response.optBoolean("available"),
             response.optBoolean("enabled"),
@@ -564,7 +564,7 @@ class ApiSession : H0.t_2, Lazy<Any?> {
     /** Uploads one usage event with the given token; never throws. */
     suspend fun sendEvent(token: String, eventName: String, eventUuid: String, occurredAt: Instant, productId: Int?): AnalyticsResult = runCatching {
         val body = JSONObject().put("event", eventName).put("event_uuid", eventUuid).put("occurred_at", occurredAt.toString()).put("product_id", productId)
-        request("/analytics/events", method = "POST", body = body, trackEvent = token)
+        request("/analytics/events", method = "POST", body = body, token = token)
     }.fold({ AnalyticsResult.SUCCESS }, { AnalyticsResult.FAILED })
 
     suspend fun deleteProduct(id: Int) {
