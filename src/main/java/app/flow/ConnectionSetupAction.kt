@@ -25,8 +25,8 @@ class ConnectionSetupAction(
             )
         )
         val code = first as String
-        val verifier = second as String
-        val redirect = third as String
+        val oauthState = second as String
+        val codeVerifier = third as String
         // Failures of the exchange, other than cancellation, are turned into an error state
         // instead of propagating
         val result = runCatching {
@@ -34,8 +34,8 @@ class ConnectionSetupAction(
             // error rather than escaping.
             viewModel.requestConfig.exchangeToken(
                 code,
-                verifier,
-                redirect
+                oauthState,
+                codeVerifier
             ) as TokenExchangeResult
         }
         if (result.isSuccess) {
