@@ -34,9 +34,9 @@ class LoginLauncher(
             Unit
         }
         2 -> run {
-            val posted = first as (String) -> Any?
-            val requestedProduct = second as L.X_2<*>
-            posted(requestedProduct.value as String)
+            val onSubmit = first as (String) -> Any?
+            val textState = second as L.X_2<*>
+            onSubmit(textState.value as String)
             Unit
         }
         else -> run {
@@ -45,12 +45,11 @@ class LoginLauncher(
             // PKCE 로그인: state와 code verifier를 만들고 브라우저로 로그인 페이지를 연다.
             val state = ByteArray(32).also(SecureRandom()::nextBytes)
                 .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
-            // environment is the code verifier. It stays on the view model, and only its hash
-            // leaves in the URL.
-            val environment = ByteArray(32).also(SecureRandom()::nextBytes)
+            // The code verifier stays on the view model, and only its hash leaves in the URL.
+            val codeVerifier = ByteArray(32).also(SecureRandom()::nextBytes)
                 .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
             viewModel.sessionId = state
-            viewModel.environment = environment
+            viewModel.environment = codeVerifier
             // The state shows sign-in as in progress and clears any earlier error before the
             // browser opens.
             viewModel.setAccountState(viewModel.accountState.copy(
@@ -59,7 +58,7 @@ class LoginLauncher(
             ))
             // The S256 challenge is base64url(SHA-256(verifier)), also 43 characters.
             val codeChallenge = MessageDigest.getInstance("SHA-256")
-                .digest(environment.toByteArray(Charsets.UTF_8))
+                .digest(codeVerifier.toByteArray(Charsets.UTF_8))
                 .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
             // This cast throws if the Context is not an Activity.
             K2.l_2.F(
