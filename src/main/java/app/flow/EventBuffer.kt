@@ -16,7 +16,7 @@ class EventBuffer(private val capacity: Int) {
     }
 
     /** The oldest event, left in place until [dequeue] after a successful upload. */
-    fun enqueue(): QueuedUsageEvent? = events.firstOrNull()
+    fun peek(): QueuedUsageEvent? = events.firstOrNull()
 
     fun dequeue(event: QueuedUsageEvent) {
         events.remove(event)

@@ -77,7 +77,7 @@ class SessionPrefs(context: Application, val api: ApiSession, val coroutineScope
             while(status.enabled){
                 // The loop ends on an empty queue, a missing token or any result other than
                 // SUCCESS.
-                val toSend = eventState.enqueue() ?: break
+                val toSend = eventState.peek() ?: break
                 val token = api.getAccessToken() ?: break
                 val scopeHash = computeScopeHash()
                 when (api.sendEvent(
