@@ -23,11 +23,11 @@ class UpdateCheckJob(
             store.persistLastChecked(checker.clock())
             // A successful check resets the failure timestamp to 0.
             store.preferences.edit().putLong("last_failed", 0L).apply()
-            val mode = checker.isVisible
-            // Only newer releases are shown; without mode, a dismissed version stays hidden.
+            val manual = checker.isVisible
+            // Only newer releases are shown; unless manual, a dismissed version stays hidden.
             val visible = latest?.takeIf {
                 it.versionCode > checker.currentVersion &&
-                    (mode || it.versionCode > store.preferences.getLong("dismissed_version", 0L))
+                    (manual || it.versionCode > store.preferences.getLong("dismissed_version", 0L))
             }
             checker.setState(AppUpdateState(false, visible))
             if (checker.isVisible) {
