@@ -1,8 +1,8 @@
 package app.session
 
-/** AppUiState.copy with named arguments, as the Kotlin jobs call it; loading is the checking flag. */
+/** AppUiState.copy with named arguments, as the Kotlin jobs call it. */
 fun AppUiState.copy(
-    loading: Boolean = this.checking,
+    checking: Boolean = this.checking,
     refreshing: Boolean = this.refreshing,
     signedIn: Boolean = this.signedIn,
     signingIn: Boolean = this.signingIn,
@@ -12,6 +12,6 @@ fun AppUiState.copy(
     feedback: String? = this.feedback,
     error: String? = this.error,
     analyticsChoice: AnalyticsPreference? = this.analyticsChoice,
-    showAnalyticsPrompt: Boolean = this.showAnalyticsChoice,
+    showAnalyticsChoice: Boolean = this.showAnalyticsChoice,
     savingAnalyticsChoice: Boolean = this.savingAnalyticsChoice,
-) = AppUiState(loading, refreshing, signedIn, signingIn, products, user, pendingSharedUrl, feedback, error, analyticsChoice, showAnalyticsPrompt, savingAnalyticsChoice)
+) = AppUiState(checking, refreshing, signedIn, signingIn, products, user, pendingSharedUrl, feedback, error, analyticsChoice, showAnalyticsChoice, savingAnalyticsChoice)

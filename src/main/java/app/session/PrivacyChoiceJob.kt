@@ -21,7 +21,7 @@ class PrivacyChoiceLoadJob(
                 viewModel.setAccountState(
                     state.copy(
                         analyticsChoice = choice,
-                        showAnalyticsPrompt = choice.available &&
+                        showAnalyticsChoice = choice.available &&
                             (!choice.decided || viewModel.accountState.showAnalyticsChoice),
                     )
                 )
@@ -53,7 +53,7 @@ class PrivacyChoiceJob(
             viewModel.setAccountState(
                 viewModel.accountState.copy(
                     analyticsChoice = choice,
-                    showAnalyticsPrompt = false,
+                    showAnalyticsChoice = false,
                     savingAnalyticsChoice = false,
                 )
             )

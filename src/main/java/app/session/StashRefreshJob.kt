@@ -15,12 +15,12 @@ class StashRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // A pull-to-refresh sets refreshing, any other load sets loading, and an old error is
+        // A pull-to-refresh sets refreshing, any other load sets checking, and an old error is
         // cleared.
         viewModel.setAccountState(
             viewModel.accountState.copy(
                 refreshing = refresh,
-                loading = !refresh,
+                checking = !refresh,
                 error = null,
             )
         )
@@ -31,7 +31,7 @@ class StashRefreshJob(
             viewModel.setAccountState(
                 viewModel.accountState.copy(
                     refreshing = false,
-                    loading = false,
+                    checking = false,
                     signedIn = true,
                     products = products,
                 )
@@ -52,7 +52,7 @@ class StashRefreshJob(
             viewModel.setAccountState(
                 viewModel.accountState.copy(
                     refreshing = false,
-                    loading = false,
+                    checking = false,
                     signedIn = !expired && viewModel.requestConfig.getAccessToken() != null,
                     error = if (expired) "Your session expired. Please sign in again."
                             else "Your stash could not be refreshed.",
