@@ -1,36 +1,36 @@
 package app.session;
 
 public final class ScreenBinder implements k2.e_2 {
-    public final int bindingAdapterPosition;
-    public final boolean position;
-    public final k2.a_2 canLink;
-    public final boolean onCheckedChange;
-    public final k2.a_2 href;
-    public final k2.a_2 onLinkClicked;
-    public final k2.a_2 onScreenClicked;
-    public final k2.a_2 onMoreClicked;
+    public final int count;
+    public final boolean busy;
+    public final k2.a_2 onStartTyping;
+    public final boolean updateInProgress;
+    public final k2.a_2 onRefresh;
+    public final k2.a_2 onSetupAutostart;
+    public final k2.a_2 onLoginWithGoogle;
+    public final k2.a_2 onLogout;
 
     /**
-     * i is stored as onMoreClicked and i2 is dropped. The boolean onCheckedChange comes after
-     * onLinkClicked here, and StashContent receives it in that same position.
+     * changed is dropped. The boolean updateInProgress comes after onSetupAutostart here, and
+     * StashContent receives it in that same position.
      */
-    public ScreenBinder(int bindingAdapterPosition, boolean position, k2.a_2 canLink, k2.a_2 href, k2.a_2 onLinkClicked, boolean onCheckedChange, k2.a_2 onScreenClicked, k2.a_2 i, int i2) {
-        this.bindingAdapterPosition = bindingAdapterPosition;
-        this.position = position;
-        this.canLink = canLink;
-        this.href = href;
-        this.onLinkClicked = onLinkClicked;
-        this.onCheckedChange = onCheckedChange;
-        this.onScreenClicked = onScreenClicked;
-        this.onMoreClicked = i;
+    public ScreenBinder(int count, boolean busy, k2.a_2 onStartTyping, k2.a_2 onRefresh, k2.a_2 onSetupAutostart, boolean updateInProgress, k2.a_2 onLoginWithGoogle, k2.a_2 onLogout, int changed) {
+        this.count = count;
+        this.busy = busy;
+        this.onStartTyping = onStartTyping;
+        this.onRefresh = onRefresh;
+        this.onSetupAutostart = onSetupAutostart;
+        this.updateInProgress = updateInProgress;
+        this.onLoginWithGoogle = onLoginWithGoogle;
+        this.onLogout = onLogout;
     }
 
     @Override
-    public final Object f(Object interval, Object checkbox) {
+    public final Object f(Object composerArg, Object changedArg) {
         // The second argument is only checked as an Integer; its value is not used.
-        L.o_2 composer = (L.o_2) interval;
-        ((Integer) checkbox).getClass();
-        StashComposablesKt.StashContent(this.bindingAdapterPosition, this.position, this.canLink, this.href, this.onLinkClicked, this.onCheckedChange, this.onScreenClicked, this.onMoreClicked, composer, L.b_2.t(3073));
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        StashComposablesKt.StashContent(this.count, this.busy, this.onStartTyping, this.onRefresh, this.onSetupAutostart, this.updateInProgress, this.onLoginWithGoogle, this.onLogout, composer, L.b_2.t(3073));
         return W1.n_2.a;
     }
 }
