@@ -1,45 +1,45 @@
 package app.session;
 
 /**
- * id 0 draws the release card and any other id the product dialog. up and sn are cast by id, so
- * they must hold the matching types.
+ * tag 0 draws the release card and any other tag the product dialog. item and extra are cast by
+ * tag, so they must hold the matching types.
  */
 public final class FlowCollector implements k2.e_2 {
 
-    public final Object up;
-    public final k2.a_2 signOut;
-    public final k2.a_2 showAccountDeleteDialog;
-    public final Object sn;
-    public final int id;
+    public final Object item;
+    public final k2.a_2 firstCallback;
+    public final k2.a_2 secondCallback;
+    public final Object extra;
+    public final int tag;
 
     /**
-     * The fifth argument is not stored; only i2 picks the branch.
+     * changed is not stored; only tag picks the branch.
      */
-    public FlowCollector(Object up2, k2.a_2 signOut, k2.a_2 showAccountDeleteDialog, Object sn, int i, int i2) {
-        this.up = up2;
-        this.signOut = signOut;
-        this.showAccountDeleteDialog = showAccountDeleteDialog;
-        this.sn = sn;
-        this.id = i2;
+    public FlowCollector(Object item, k2.a_2 firstCallback, k2.a_2 secondCallback, Object extra, int changed, int tag) {
+        this.item = item;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.extra = extra;
+        this.tag = tag;
     }
 
     @Override
-    public final Object f(Object uf, Object url) {
-        switch (this.id) {
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.tag) {
             case 0: {
-                AppRelease release = (AppRelease) this.up;
-                X.r modifier = (X.r) this.sn;
-                L.o_2 composer = (L.o_2) uf;
-                ((Integer) url).getClass();
-                StashComposablesKt.UpdatePrompt(release, this.signOut, this.showAccountDeleteDialog, modifier, composer, L.b_2.t(1));
+                AppRelease release = (AppRelease) this.item;
+                X.r modifier = (X.r) this.extra;
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                StashComposablesKt.UpdatePrompt(release, this.firstCallback, this.secondCallback, modifier, composer, L.b_2.t(1));
                 break;
             }
             default: {
-                StashProduct product = (StashProduct) this.up;
-                k2.a_2 onDismiss = (k2.a_2) this.sn;
-                L.o_2 composer = (L.o_2) uf;
-                ((Integer) url).getClass();
-                StashComposablesKt.ProductDialog(product, this.signOut, this.showAccountDeleteDialog, onDismiss, composer, L.b_2.t(49));
+                StashProduct product = (StashProduct) this.item;
+                k2.a_2 onConfirm = (k2.a_2) this.extra;
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                StashComposablesKt.ProductDialog(product, this.firstCallback, this.secondCallback, onConfirm, composer, L.b_2.t(49));
                 break;
             }
         }
