@@ -1,32 +1,32 @@
 package app.session;
 
 public final class LoaderTask implements k2.e_2 {
-    public final int i;
-    public final Object owner;
-    public final Object holder;
+    public final int tag;
+    public final Object item;
+    public final Object extra;
 
     /**
-     * The first int is ignored. With i2 at 0, owner must be a StashProduct and holder a k2.a_2. Any
-     * other value needs a ScreenState owner and an X.r holder.
+     * changed is ignored. With tag at 0, item must be a StashProduct and extra a k2.a_2. Any
+     * other value needs a ScreenState item and an X.r extra.
      */
-    public LoaderTask(int i, int i2, Object owner, Object holder) {
-        this.i = i2;
-        this.owner = owner;
-        this.holder = holder;
+    public LoaderTask(int changed, int tag, Object item, Object extra) {
+        this.tag = tag;
+        this.item = item;
+        this.extra = extra;
     }
 
     @Override
-    public final Object f(Object interval, Object checkbox) {
-        switch (this.i) {
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.tag) {
             case 0:
-                L.o_2 composer = (L.o_2) interval;
-                ((Integer) checkbox).getClass();
-                StashComposablesKt.ProductCard((StashProduct) this.owner, (k2.a_2) this.holder, composer, L.b_2.t(1));
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                StashComposablesKt.ProductCard((StashProduct) this.item, (k2.a_2) this.extra, composer, L.b_2.t(1));
                 return W1.n_2.a;
             default:
-                L.o_2 composer2 = (L.o_2) interval;
-                ((Integer) checkbox).getClass();
-                StashComposablesKt.ProductStatusPill((ScreenState) this.owner, (X.r) this.holder, composer2, L.b_2.t(1));
+                L.o_2 composer2 = (L.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                StashComposablesKt.ProductStatusPill((ScreenState) this.item, (X.r) this.extra, composer2, L.b_2.t(1));
                 return W1.n_2.a;
         }
     }
