@@ -1,25 +1,25 @@
 package app.session;
 
 public final class PageBinder implements k2.e_2 {
-    public final k2.a_2 onScreenClicked;
-    public final X.r position;
-    public final int bindingAdapterPosition;
+    public final k2.a_2 onClick;
+    public final X.r modifier;
+    public final int defaults;
 
     /**
-     * Of the two ints, i is dropped. The last one is kept and passed as the final argument of
+     * Of the two ints, changed is dropped. defaults is kept and passed as the final argument of
      * ActionButton.
      */
-    public PageBinder(k2.a_2 onScreenClicked, X.r position, int i, int bindingAdapterPosition) {
-        this.onScreenClicked = onScreenClicked;
-        this.position = position;
-        this.bindingAdapterPosition = bindingAdapterPosition;
+    public PageBinder(k2.a_2 onClick, X.r modifier, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object f(Object interval, Object checkbox) {
-        L.o_2 composer = (L.o_2) interval;
-        ((Integer) checkbox).getClass();
-        StashComposablesKt.ActionButton(this.onScreenClicked, this.position, composer, L.b_2.t(1), this.bindingAdapterPosition);
+    public final Object f(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        StashComposablesKt.ActionButton(this.onClick, this.modifier, composer, L.b_2.t(1), this.defaults);
         return W1.n_2.a;
     }
 }
