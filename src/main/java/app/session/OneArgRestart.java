@@ -16,9 +16,9 @@ public final class OneArgRestart implements k2.e_2 {
     }
 
     @Override
-    public final Object f(Object interval, Object checkbox) {
-        L.o_2 composer = (L.o_2) interval;
-        ((Integer) checkbox).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.tag) {
             case 0:
                 StashComposablesKt.StashTheme((T.d_2) this.arg, composer, L.b_2.t(this.changed | 1));
