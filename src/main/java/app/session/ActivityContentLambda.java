@@ -15,20 +15,19 @@ public final class ActivityContentLambda implements Function2 {
 
     public final int variant;
 
-    public ActivityContentLambda(MainActivity mainActivity, int i) {
-        this.variant = i;
-        this.activity = mainActivity;
+    public ActivityContentLambda(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                L.o_2 composer = (L.o_2) obj;
+                L.o_2 composer = (L.o_2) composerArg;
                 // Content is emitted unless (flags & 3) == 2 and the composer allows skipping.
                 // Flags 3 always compose.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int stable = MainActivity.ZERO;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     StashComposablesKt.StashRoute((SessionViewModel) this.activity.viewModel.getValue(), composer, 0);
                 } else {
                     composer.N();
@@ -36,8 +35,8 @@ public final class ActivityContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                L.o_2 composer = (L.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     StashComposablesKt.StashTheme(T.j_2.d(-2041882546, new ActivityContentLambda(this.activity, 0), composer), composer, 6);
                 } else {
                     composer.N();
