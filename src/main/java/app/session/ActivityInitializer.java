@@ -21,17 +21,16 @@ public final class ActivityInitializer extends Lambda implements Function0 {
 
     public final int variant;
 
-    public ActivityInitializer(MainActivity activity, int i) {
+    public ActivityInitializer(MainActivity activity, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return (androidx.lifecycle.O_2) mainActivity.t.getValue();
             case 1:
