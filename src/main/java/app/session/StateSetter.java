@@ -13,9 +13,9 @@ public final class StateSetter implements k2.a_2 {
 
     public final int variant;
 
-    public StateSetter(L.X_2 x_2, int i) {
-        this.variant = i;
-        this.state = x_2;
+    public StateSetter(L.X_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
