@@ -3,22 +3,22 @@ package app.session;
 import app.flow.AccountJob;
 
 /**
- * i chooses the action. 0 refreshes, 1 clears the stored session and launches the account job, 2
+ * kind chooses the action. 0 refreshes, 1 clears the stored session and launches the account job, 2
  * and 3 launch the privacy job with true or false, and any other value sets the session-expired
  * message.
  */
 public final class SessionActions implements k2.a_2 {
-    public final int i;
+    public final int kind;
     public final SessionViewModel viewModel;
 
-    public SessionActions(SessionViewModel viewModel, int i) {
-        this.i = i;
+    public SessionActions(SessionViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 SessionViewModel.refresh(this.viewModel, 3);
                 return W1.n_2.a;
