@@ -16,39 +16,38 @@ public final class ItemListContent extends l2.k_2 implements k2.g_2 {
     }
 
     @Override
-    public final Object h(Object it, Object index, Object composer_1, Object changed) {
-        w.l_2 itemScope = (w.l_2) it;
-        int index_1 = ((Number) index).intValue();
-        L.o_2 composer = (L.o_2) composer_1;
-        int changed_1 = ((Number) changed).intValue();
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.l_2 itemScope = (w.l_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        L.o_2 composer = (L.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Unset bits are filled from the composer: 4 or 2 for the item scope, 32 or 16 for the
         // index.
-        if ((changed_1 & 6) == 0) {
-            changed_1 |= (composer.g(itemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changed |= (composer.g(itemScope) ? 4 : 2);
         }
-        if ((changed_1 & 48) == 0) {
-            changed_1 |= (composer.e(index_1) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            changed |= (composer.e(index) ? 32 : 16);
         }
         // 147 masks bits 1, 2, 16 and 128. Only the value 146 counts as unchanged.
-        if (composer.K((changed_1 & 1), ((changed_1 & 147) != 146))) {
+        if (composer.K((changed & 1), ((changed & 147) != 146))) {
             List items = this.items;
-            // index_1 must lie within items, or List.get throws IndexOutOfBoundsException.
-            StashProduct product = (StashProduct) items.get(index_1);
+            // index must lie within items, or List.get throws IndexOutOfBoundsException.
+            StashProduct product = (StashProduct) items.get(index);
             composer.S(-353461787);
             composer.S(-1746271574);
             // selectedProduct is not checked. The cached action keeps the holder it was built with
             // until viewModel or product changes.
-            boolean dirty$iv$iv = composer.i((SessionViewModel)this.viewModel);
-            dirty$iv$iv |= composer.g(product);
-            Object it$iv$iv$iv = composer.H();
+            boolean invalid = composer.i(this.viewModel);
+            invalid |= composer.g(product);
+            Object remembered = composer.H();
 
-            if (dirty$iv$iv || it$iv$iv$iv == L.k_2.a) {
-                ProductOpenAction action = new ProductOpenAction((SessionViewModel)this.viewModel, product, this.selectedProduct);
-                it$iv$iv$iv = action;
-                composer.c0(it$iv$iv$iv);
+            if (invalid || remembered == L.k_2.a) {
+                remembered = new ProductOpenAction(this.viewModel, product, this.selectedProduct);
+                composer.c0(remembered);
             }
-            k2.a_2 onClick = (k2.a_2)it$iv$iv$iv;
+            k2.a_2 onClick = (k2.a_2)remembered;
             composer.p(false);
             StashComposablesKt.ProductCard(product, onClick, composer, 0);
             composer.p(false);
