@@ -21,8 +21,7 @@ public final class ProductOpenAction implements k2.a_2 {
         viewModel.repository.trackEvent(UsageEventType.PRODUCT_OPENED, product.id);
 
         L.X_2 selectedProduct = this.selectedProduct;
-        StashProduct nextValue = product;
-        selectedProduct.setValue(nextValue);
+        selectedProduct.setValue(product);
 
         return W1.n_2.a;
     }
