@@ -50,7 +50,7 @@ public final class QueuedUsageEvent {
         hash = hash + timestamp.hashCode();
         hash = hash * 31;
         // A null productId contributes 0, so null and a productId whose hash is 0 hash alike.
-        hash = hash + ((this.productId == null) ? 0 : ((Integer) this.productId).hashCode());
+        hash = hash + ((this.productId == null) ? 0 : this.productId.hashCode());
         return hash;
     }
 
