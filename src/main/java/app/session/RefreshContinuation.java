@@ -19,8 +19,8 @@ public final class RefreshContinuation extends c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws JSONException {
-        this.result = obj;
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
         // Sets the sign bit and keeps the lower bits of label, then re-enters createProduct with this
         // object.
         this.label |= Integer.MIN_VALUE;

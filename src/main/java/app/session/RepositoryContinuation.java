@@ -12,14 +12,14 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public int flags;
     public final SessionPrefs repository;
 
-    public RepositoryContinuation(SessionPrefs usageTracker, ContinuationImpl completion) {
+    public RepositoryContinuation(SessionPrefs repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = usageTracker;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Setting the sign bit marks this as a resumption, so fetchStatus continues from its saved
         // point instead of starting over.
         this.flags |= Integer.MIN_VALUE;

@@ -11,14 +11,14 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public int flags;
     public final SessionPrefs repository;
 
-    public RepositoryLoadContinuation(SessionPrefs usageTracker, ContinuationImpl completion) {
+    public RepositoryLoadContinuation(SessionPrefs repository, ContinuationImpl completion) {
         super(completion);
-        this.repository = usageTracker;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         this.flags |= Integer.MIN_VALUE;
         // Resumption always passes false as the first argument, together with this continuation.
         return repository.submitStatus(false, this);

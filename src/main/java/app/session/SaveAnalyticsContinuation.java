@@ -16,8 +16,8 @@ public final class SaveAnalyticsContinuation extends c2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Sets the sign bit and keeps the lower bits of label, then re-enters deleteProduct with
         // this object.
         this.label |= Integer.MIN_VALUE;
