@@ -18,10 +18,10 @@ public final class ProductListContent implements k2.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        w.LazyGridScope $this$LazyVerticalGrid = (w.LazyGridScope) scope;
-        l2.j_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        w.LazyGridScope grid = (w.LazyGridScope) scope;
+        l2.j_2.e(grid, "$this$LazyVerticalGrid");
         List products = this.state.products;
-        $this$LazyVerticalGrid.items(products.size(),
+        grid.items(products.size(),
                 new T.d_2(-1140539633, true, new ItemListContent(products, this.viewModel, this.selectedProduct)));
         return W1.n_2.a;
     }
