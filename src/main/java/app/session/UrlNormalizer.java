@@ -16,10 +16,9 @@ public abstract class UrlNormalizer {
     public static final Regex urlPattern;
 
     static {
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern compile = Pattern.compile("https?://[^\\s<>\"']+", 66);
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        urlPattern = new Regex(compile);
+        Pattern pattern = Pattern.compile("https?://[^\\s<>\"']+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        urlPattern = new Regex(pattern);
     }
 
     public static String normalizeUrl(String raw) {
