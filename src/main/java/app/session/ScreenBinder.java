@@ -3,26 +3,26 @@ package app.session;
 public final class ScreenBinder implements k2.e_2 {
     public final int count;
     public final boolean busy;
-    public final k2.a_2 onStartTyping;
-    public final boolean updateInProgress;
     public final k2.a_2 onRefresh;
-    public final k2.a_2 onSetupAutostart;
-    public final k2.a_2 onLoginWithGoogle;
-    public final k2.a_2 onLogout;
+    public final boolean updateInProgress;
+    public final k2.a_2 onOpenLinkDialog;
+    public final k2.a_2 onSignOut;
+    public final k2.a_2 onCheckForUpdates;
+    public final k2.a_2 onOpenAnalyticsChoice;
 
     /**
-     * changed is dropped. The boolean updateInProgress comes after onSetupAutostart here, and
+     * changed is dropped. The boolean updateInProgress comes after onSignOut here, and
      * StashContent receives it in that same position.
      */
-    public ScreenBinder(int count, boolean busy, k2.a_2 onStartTyping, k2.a_2 onRefresh, k2.a_2 onSetupAutostart, boolean updateInProgress, k2.a_2 onLoginWithGoogle, k2.a_2 onLogout, int changed) {
+    public ScreenBinder(int count, boolean busy, k2.a_2 onRefresh, k2.a_2 onOpenLinkDialog, k2.a_2 onSignOut, boolean updateInProgress, k2.a_2 onCheckForUpdates, k2.a_2 onOpenAnalyticsChoice, int changed) {
         this.count = count;
         this.busy = busy;
-        this.onStartTyping = onStartTyping;
         this.onRefresh = onRefresh;
-        this.onSetupAutostart = onSetupAutostart;
+        this.onOpenLinkDialog = onOpenLinkDialog;
+        this.onSignOut = onSignOut;
         this.updateInProgress = updateInProgress;
-        this.onLoginWithGoogle = onLoginWithGoogle;
-        this.onLogout = onLogout;
+        this.onCheckForUpdates = onCheckForUpdates;
+        this.onOpenAnalyticsChoice = onOpenAnalyticsChoice;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScreenBinder implements k2.e_2 {
         // The second argument is only checked as an Integer; its value is not used.
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        StashComposablesKt.StashContent(this.count, this.busy, this.onStartTyping, this.onRefresh, this.onSetupAutostart, this.updateInProgress, this.onLoginWithGoogle, this.onLogout, composer, L.b_2.t(3073));
+        StashComposablesKt.StashContent(this.count, this.busy, this.onRefresh, this.onOpenLinkDialog, this.onSignOut, this.updateInProgress, this.onCheckForUpdates, this.onOpenAnalyticsChoice, composer, L.b_2.t(3073));
         return W1.n_2.a;
     }
 }
