@@ -5,23 +5,21 @@ import I.v0_2;
 
 /**
  * The account menu's items: "Check for updates" (disabled while checking), "Usage analytics" and
- * "Sign out". The parameter names are the decompiler's; by position they carry the
- * openAnalyticsChoice reference, the update check state, the checkForUpdates reference, the sign-out
- * action and the menu state. Each item closes the menu before it acts.
+ * "Sign out". Each item closes the menu before it acts.
  */
 public final class OverflowMenuContent implements k2.f_2 {
-    public final k2.a_2 onLogout;
+    public final k2.a_2 onUsageAnalytics;
     public final boolean updateInProgress;
-    public final k2.a_2 onLoginWithGoogle;
-    public final k2.a_2 onSetupAutostart;
+    public final k2.a_2 onCheckForUpdates;
+    public final k2.a_2 onSignOut;
     public final L.X_2 menuExpanded;
 
-    public OverflowMenuContent(k2.a_2 onLogout, boolean updateInProgress, k2.a_2 onLoginWithGoogle, k2.a_2 onSetupAutostart,
+    public OverflowMenuContent(k2.a_2 onUsageAnalytics, boolean updateInProgress, k2.a_2 onCheckForUpdates, k2.a_2 onSignOut,
             L.X_2 menuExpanded) {
-        this.onLogout = onLogout;
+        this.onUsageAnalytics = onUsageAnalytics;
         this.updateInProgress = updateInProgress;
-        this.onLoginWithGoogle = onLoginWithGoogle;
-        this.onSetupAutostart = onSetupAutostart;
+        this.onCheckForUpdates = onCheckForUpdates;
+        this.onSignOut = onSignOut;
         this.menuExpanded = menuExpanded;
     }
 
@@ -34,11 +32,11 @@ public final class OverflowMenuContent implements k2.f_2 {
         } else {
             String updateLabel = this.updateInProgress ? "Checking for updates" : "Check for updates";
             v0_2.g(T.j_2.d(-1094520838, new Item(null, null, updateLabel), $composer), new Item(this.menuExpanded,
-                    this.onLoginWithGoogle, null), null, ComposableSingletons.contentPanelLambda, !this.updateInProgress,
+                    this.onCheckForUpdates, null), null, ComposableSingletons.contentPanelLambda, !this.updateInProgress,
                     $composer, 3072, 4);
-            v0_2.g(ComposableSingletons.usageAnalyticsMenuLambda, new Item(this.menuExpanded, this.onLogout, null), null,
+            v0_2.g(ComposableSingletons.usageAnalyticsMenuLambda, new Item(this.menuExpanded, this.onUsageAnalytics, null), null,
                     null, true, $composer, 6, 12);
-            v0_2.g(ComposableSingletons.signOutLabelLambda, new Item(this.menuExpanded, this.onSetupAutostart, null), null,
+            v0_2.g(ComposableSingletons.signOutLabelLambda, new Item(this.menuExpanded, this.onSignOut, null), null,
                     ComposableSingletons.logoutIconLambda, true, $composer, 3078, 4);
         }
         return W1.n_2.a;
