@@ -35,8 +35,8 @@ public final class ButtonContent implements k2.f_2 {
                     // The group is opened and closed either way, so the label keeps a stable
                     // position.
                     $composer.S(-761521158);
-                    boolean cond0 = ((AppUiState) owner).signingIn;
-                    if (cond0) {
+                    boolean signingIn = ((AppUiState) owner).signingIn;
+                    if (signingIn) {
                         t0_2.a(androidx.compose.foundation.layout.c_2.e(X.o_2.b, 18), e0.q_2.c, 2, 0L, 0, $composer, 438, 24);
                         u.c_2.b($composer, androidx.compose.foundation.layout.c_2.i(10));
                     }
