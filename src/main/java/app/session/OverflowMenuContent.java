@@ -8,16 +8,16 @@ import I.v0_2;
  * "Sign out". Each item closes the menu before it acts.
  */
 public final class OverflowMenuContent implements k2.f_2 {
-    public final k2.a_2 onUsageAnalytics;
-    public final boolean updateInProgress;
+    public final k2.a_2 onOpenAnalytics;
+    public final boolean checkingUpdates;
     public final k2.a_2 onCheckForUpdates;
     public final k2.a_2 onSignOut;
     public final L.X_2 menuExpanded;
 
-    public OverflowMenuContent(k2.a_2 onUsageAnalytics, boolean updateInProgress, k2.a_2 onCheckForUpdates, k2.a_2 onSignOut,
+    public OverflowMenuContent(k2.a_2 onOpenAnalytics, boolean checkingUpdates, k2.a_2 onCheckForUpdates, k2.a_2 onSignOut,
             L.X_2 menuExpanded) {
-        this.onUsageAnalytics = onUsageAnalytics;
-        this.updateInProgress = updateInProgress;
+        this.onOpenAnalytics = onOpenAnalytics;
+        this.checkingUpdates = checkingUpdates;
         this.onCheckForUpdates = onCheckForUpdates;
         this.onSignOut = onSignOut;
         this.menuExpanded = menuExpanded;
@@ -30,11 +30,11 @@ public final class OverflowMenuContent implements k2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && $composer.x()) {
             $composer.N();
         } else {
-            String updateLabel = this.updateInProgress ? "Checking for updates" : "Check for updates";
+            String updateLabel = this.checkingUpdates ? "Checking for updates" : "Check for updates";
             v0_2.g(T.j_2.d(-1094520838, new Item(null, null, updateLabel), $composer), new Item(this.menuExpanded,
-                    this.onCheckForUpdates, null), null, ComposableSingletons.contentPanelLambda, !this.updateInProgress,
+                    this.onCheckForUpdates, null), null, ComposableSingletons.contentPanelLambda, !this.checkingUpdates,
                     $composer, 3072, 4);
-            v0_2.g(ComposableSingletons.usageAnalyticsMenuLambda, new Item(this.menuExpanded, this.onUsageAnalytics, null), null,
+            v0_2.g(ComposableSingletons.usageAnalyticsMenuLambda, new Item(this.menuExpanded, this.onOpenAnalytics, null), null,
                     null, true, $composer, 6, 12);
             v0_2.g(ComposableSingletons.signOutLabelLambda, new Item(this.menuExpanded, this.onSignOut, null), null,
                     ComposableSingletons.logoutIconLambda, true, $composer, 3078, 4);

@@ -4,25 +4,25 @@ public final class ScreenBinder implements k2.e_2 {
     public final int count;
     public final boolean busy;
     public final k2.a_2 onRefresh;
-    public final boolean updateInProgress;
-    public final k2.a_2 onOpenLinkDialog;
+    public final boolean checkingUpdates;
+    public final k2.a_2 onAddLink;
     public final k2.a_2 onSignOut;
     public final k2.a_2 onCheckForUpdates;
-    public final k2.a_2 onOpenAnalyticsChoice;
+    public final k2.a_2 onOpenAnalytics;
 
     /**
-     * changed is dropped. The boolean updateInProgress comes after onSignOut here, and
+     * changed is dropped. The boolean checkingUpdates comes after onSignOut here, and
      * StashContent receives it in that same position.
      */
-    public ScreenBinder(int count, boolean busy, k2.a_2 onRefresh, k2.a_2 onOpenLinkDialog, k2.a_2 onSignOut, boolean updateInProgress, k2.a_2 onCheckForUpdates, k2.a_2 onOpenAnalyticsChoice, int changed) {
+    public ScreenBinder(int count, boolean busy, k2.a_2 onRefresh, k2.a_2 onAddLink, k2.a_2 onSignOut, boolean checkingUpdates, k2.a_2 onCheckForUpdates, k2.a_2 onOpenAnalytics, int changed) {
         this.count = count;
         this.busy = busy;
         this.onRefresh = onRefresh;
-        this.onOpenLinkDialog = onOpenLinkDialog;
+        this.onAddLink = onAddLink;
         this.onSignOut = onSignOut;
-        this.updateInProgress = updateInProgress;
+        this.checkingUpdates = checkingUpdates;
         this.onCheckForUpdates = onCheckForUpdates;
-        this.onOpenAnalyticsChoice = onOpenAnalyticsChoice;
+        this.onOpenAnalytics = onOpenAnalytics;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScreenBinder implements k2.e_2 {
         // The second argument is only checked as an Integer; its value is not used.
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        StashComposablesKt.StashContent(this.count, this.busy, this.onRefresh, this.onOpenLinkDialog, this.onSignOut, this.updateInProgress, this.onCheckForUpdates, this.onOpenAnalyticsChoice, composer, L.b_2.t(3073));
+        StashComposablesKt.StashContent(this.count, this.busy, this.onRefresh, this.onAddLink, this.onSignOut, this.checkingUpdates, this.onCheckForUpdates, this.onOpenAnalytics, composer, L.b_2.t(3073));
         return W1.n_2.a;
     }
 }

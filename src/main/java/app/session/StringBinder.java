@@ -1,7 +1,7 @@
 package app.session;
 
 public final class StringBinder implements k2.e_2 {
-    public final String initialText;
+    public final String initialUrl;
     public final boolean busy;
     public final k2.a_2 onDismiss;
     public final k2.c_2 onSubmit;
@@ -9,8 +9,8 @@ public final class StringBinder implements k2.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public StringBinder(String initialText, boolean busy, k2.a_2 onDismiss, k2.c_2 onSubmit, int changed) {
-        this.initialText = initialText;
+    public StringBinder(String initialUrl, boolean busy, k2.a_2 onDismiss, k2.c_2 onSubmit, int changed) {
+        this.initialUrl = initialUrl;
         this.busy = busy;
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
@@ -21,7 +21,7 @@ public final class StringBinder implements k2.e_2 {
         // The second argument is only cast-checked as an Integer; showSheet never receives it.
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        StashComposablesKt.showSheet(this.initialText, this.busy, this.onDismiss, this.onSubmit, composer, L.b_2.t(385));
+        StashComposablesKt.showSheet(this.initialUrl, this.busy, this.onDismiss, this.onSubmit, composer, L.b_2.t(385));
         return W1.n_2.a;
     }
 }
