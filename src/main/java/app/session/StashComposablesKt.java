@@ -21,7 +21,6 @@ import java.util.List;
  * computes the dirty bits again from scratch.
  */
 public abstract class StashComposablesKt {
-    public static final int zeroIndex = 0;
     public static final long surfaceColor = e0.D_2.d(4279900439L);
     public static final long errorColor = e0.D_2.d(4294961122L);
     public static final long warningColor = e0.D_2.d(4292360746L);

@@ -44,7 +44,6 @@ import api.client.ApiSession;
  * start and stop lifecycle.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int ZERO = 0;
     public final ApiSession viewModel;
 
     public MainActivity() {
