@@ -23,15 +23,15 @@ class UpdateCheckJob(
             store.persistLastChecked(checker.clock())
             // A successful check resets the failure timestamp to 0.
             store.preferences.edit().putLong("last_failed", 0L).apply()
-            val manual = checker.isVisible
+            val manual = checker.manual
             // Only newer releases are shown; unless manual, a dismissed version stays hidden.
             val visible = latest?.takeIf {
                 it.versionCode > checker.currentVersion &&
                     (manual || it.versionCode > store.preferences.getLong("dismissed_version", 0L))
             }
             checker.setState(AppUpdateState(false, visible))
-            if (checker.isVisible) {
-                checker.onFailure.invoke(if (visible == null) UpdateStatus.UP_TO_DATE else UpdateStatus.AVAILABLE)
+            if (checker.manual) {
+                checker.onResult.invoke(if (visible == null) UpdateStatus.UP_TO_DATE else UpdateStatus.AVAILABLE)
             }
         } catch (error: CancellationException) {
             throw error
@@ -40,12 +40,12 @@ class UpdateCheckJob(
             coroutineContext.ensureActive()
             checker.preferences.preferences.edit().putLong("last_failed", checker.clock()).apply()
             checker.setState(AppUpdateState.copy(checker.state, false, 2))
-            if (checker.isVisible) {
-                checker.onFailure.invoke(UpdateStatus.FAILED)
+            if (checker.manual) {
+                checker.onResult.invoke(UpdateStatus.FAILED)
             }
         } finally {
             // Only the current generation clears the handle; a newer check keeps its own.
-            if (generation == checker.requestCount) {
+            if (generation == checker.generation) {
                 checker.updateJob = null
             }
         }

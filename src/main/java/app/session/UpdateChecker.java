@@ -17,12 +17,12 @@ public final class UpdateChecker {
 	public final PreferenceStore preferences;
 	public final LatestFetcher latestFetcher;
 	public final ViewModelCallback onUpdate;
-	public final ViewModelCallback onFailure;
+	public final ViewModelCallback onResult;
 	public final kotlin.jvm.functions.Function0<Long> clock;
 	public AppUpdateState state;
 	public t2.x_2 updateJob;
-	public boolean isVisible;
-	public int requestCount;
+	public boolean manual;
+	public int generation;
 
 	public UpdateChecker(
 		t1.a_2 scope,
@@ -38,7 +38,7 @@ public final class UpdateChecker {
 		this.preferences = preferences;
 		this.latestFetcher = latestFetcher;
 		this.onUpdate = onUpdate;
-		this.onFailure = onResult;
+		this.onResult = onResult;
 		this.clock = clock;
 		SharedPreferences sharedPreferences = preferences.preferences;
 		AppRelease release = null;
@@ -98,13 +98,13 @@ public final class UpdateChecker {
 		// While a job runs, no second one starts. A manual call only turns visibility on, and it
 		// stays on until the next check starts.
 		if (job != null && job.b()) {
-			if (this.isVisible || manual) {
+			if (this.manual || manual) {
 				visible = true;
 			} else {
 				visible = false;
 			}
 
-			this.isVisible = visible;
+			this.manual = visible;
 		} else {
 			// Automatic checks are throttled after a recent check or failure
 			if (!manual
@@ -115,9 +115,9 @@ public final class UpdateChecker {
 				return;
 			}
 
-			this.isVisible = manual;
+			this.manual = manual;
 			// Each started check gets a fresh id, which is passed to its job.
-			int requestID = ++this.requestCount;
+			int requestID = ++this.generation;
 			// Mask 2 keeps the available release and sets checking to true.
 			this.setState(AppUpdateState.copy(this.state, true, 2));
 			UpdateCheckJob checkJob = new UpdateCheckJob(this, requestID, null, 0);

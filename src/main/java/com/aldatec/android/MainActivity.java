@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
         UpdateChecker updateChecker = sessionViewModel.updateChecker;
         // Bumps the generation, cancels any running check job and clears it before resetting the
         // update state.
-        updateChecker.requestCount++;
+        updateChecker.generation++;
         x_2 job = updateChecker.updateJob;
         if (job != null) {
             job.cancel(null);
