@@ -48,8 +48,8 @@ class LoginLauncher(
             // The code verifier stays on the view model, and only its hash leaves in the URL.
             val codeVerifier = ByteArray(32).also(SecureRandom()::nextBytes)
                 .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
-            viewModel.sessionId = state
-            viewModel.environment = codeVerifier
+            viewModel.oauthState = state
+            viewModel.codeVerifier = codeVerifier
             // The state shows sign-in as in progress and clears any earlier error before the
             // browser opens.
             viewModel.setAccountState(viewModel.accountState.copy(

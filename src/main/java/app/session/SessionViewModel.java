@@ -22,8 +22,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 	public final UpdateChecker updateChecker;
 	public final PurchaseManager purchaseManager;
 	public boolean isReady;
-	public String sessionId;
-	public String environment;
+	public String oauthState;
+	public String codeVerifier;
 
 	public SessionViewModel(Application application) throws PackageManager.NameNotFoundException {
 		super(application);

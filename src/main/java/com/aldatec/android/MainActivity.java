@@ -70,20 +70,20 @@ public final class MainActivity extends BaseActivity {
             SessionViewModel sessionViewModel = (SessionViewModel) viewModelLazy.getValue();
             Uri callbackData = intent.getData();
             if (callbackData != null && Intrinsics.areEqual(callbackData.getScheme(), "aldatec") && Intrinsics.areEqual(callbackData.getHost(), "oauth") && Intrinsics.areEqual(callbackData.getPath(), "/callback")) {
-                String sessionId = sessionViewModel.sessionId;
-                String environment = sessionViewModel.environment;
+                String oauthState = sessionViewModel.oauthState;
+                String codeVerifier = sessionViewModel.codeVerifier;
                 String state = callbackData.getQueryParameter("state");
                 String code = callbackData.getQueryParameter("code");
                 String error = callbackData.getQueryParameter("error");
-                // The pending session and environment are cleared before validation, so each is
+                // The pending state and code verifier are cleared before validation, so each is
                 // used by at most one callback, even a failing one.
-                sessionViewModel.environment = null;
-                sessionViewModel.sessionId = null;
-                // The returned state must equal the stored session id. Any error, a missing or
+                sessionViewModel.codeVerifier = null;
+                sessionViewModel.oauthState = null;
+                // The returned state must equal the stored state. Any error, a missing or
                 // blank code, or no pending session shows the retry message.
-                if (error == null && sessionId != null && environment != null && code != null && !StringsKt.isBlank(code) && Intrinsics.areEqual(state, sessionId)) {
+                if (error == null && oauthState != null && codeVerifier != null && code != null && !StringsKt.isBlank(code) && Intrinsics.areEqual(state, oauthState)) {
                     // Launched without waiting, so handleIntent returns before the task finishes.
-                    u_2.r(H_2.g(sessionViewModel), null, new ConnectionSetupAction(sessionViewModel, code, state, environment, null, 5), 3);
+                    u_2.r(H_2.g(sessionViewModel), null, new ConnectionSetupAction(sessionViewModel, code, state, codeVerifier, null, 5), 3);
                     return;
                 } else {
                     sessionViewModel.setAccountState(AppUiState.copy(sessionViewModel.getAccountState(), false, false, false, false, null, null, null, null, "Sign in was not completed. Please try again.", null, false, false, 3831));

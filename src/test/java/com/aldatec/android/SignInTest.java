@@ -52,10 +52,10 @@ public class SignInTest {
         assertFalse(button("Sign in to Hoardly").isEnabled());
         SessionViewModel model = (SessionViewModel) activity.viewModel.getValue();
         Uri login = Uri.parse(Backend.opened(activity));
-        assertEquals(model.sessionId, login.getQueryParameter("state"));
-        assertEquals(43, model.sessionId.length());
+        assertEquals(model.oauthState, login.getQueryParameter("state"));
+        assertEquals(43, model.oauthState.length());
         String challenge = Base64.getUrlEncoder().withoutPadding()
-                .encodeToString(MessageDigest.getInstance("SHA-256").digest(model.environment.getBytes(UTF_8)));
+                .encodeToString(MessageDigest.getInstance("SHA-256").digest(model.codeVerifier.getBytes(UTF_8)));
         assertEquals(challenge, login.getQueryParameter("code_challenge"));
         callback(backend.login(login.toString(), "Ann"));
         Ui.await(activity, "Welcome, Ann.");
@@ -82,19 +82,19 @@ public class SignInTest {
     public void serverRefusesAWrongVerifierAndAReusedCode() throws Exception {
         Ui.click(activity, "Sign in to Hoardly");
         SessionViewModel model = (SessionViewModel) activity.viewModel.getValue();
-        String state = model.sessionId;
-        String verifier = model.environment;
+        String state = model.oauthState;
+        String verifier = model.codeVerifier;
         Uri redirect = backend.login(Backend.opened(activity), "Ann");
-        model.environment = verifier + "x";
+        model.codeVerifier = verifier + "x";
         callback(redirect);
         Ui.await(activity, "The code verifier does not match.");
         assertTrue(button("Sign in to Hoardly").isEnabled());
-        model.sessionId = state;
-        model.environment = verifier;
+        model.oauthState = state;
+        model.codeVerifier = verifier;
         callback(redirect);
         Ui.await(activity, "Welcome, Ann.");
-        model.sessionId = state;
-        model.environment = verifier;
+        model.oauthState = state;
+        model.codeVerifier = verifier;
         callback(redirect);
         Ui.await(activity, "This sign-in code was already used.");
     }
