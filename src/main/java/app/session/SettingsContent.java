@@ -41,7 +41,7 @@ public final class SettingsContent implements k2.e_2 {
                     if (($changed & 3) == 2 && $composer.x()) {
                         $composer.N();
                     } else {
-                        k2.a_2 onClick = (k2.a_2) first;
+                        k2.a_2 onRemove = (k2.a_2) first;
                         k2.a_2 onDismiss = (k2.a_2) second;
                         u.P_2 rowPolicy = u.O_2.a(u.j_2.a, X.c_2.m, $composer, 0);
                         int compositeKeyHash = $composer.P;
@@ -85,7 +85,7 @@ public final class SettingsContent implements k2.e_2 {
                         }
                         I.r colors = defaultColors.a(containerColor, contentColor, containerColor, containerColor);
                         T.d_2 content = ComposableSingletons.removeButtonLambda;
-                        v0_2.h(onClick, null, false, null, colors, null, content, $composer, 805306368, 494);
+                        v0_2.h(onRemove, null, false, null, colors, null, content, $composer, 805306368, 494);
                         // The 8 spacer sits between the two buttons, so the order of calls is the
                         // visual order.
                         u.c_2.b($composer, androidx.compose.foundation.layout.c_2.i(8));
@@ -106,7 +106,7 @@ public final class SettingsContent implements k2.e_2 {
                         StashProduct product = (StashProduct) first;
                         String price = product.formattedPrice;
                         String imageUrl = product.imageUrl;
-                        L.X_2 expanded = (L.X_2) second;
+                        L.X_2 imageLoaded = (L.X_2) second;
                         u.v_2 columnPolicy = u.u_2.a(u.j_2.c, X.c_2.p, $composer, 0);
                         int compositeKeyHash = $composer.P;
                         L.j0_2 map0 = $composer.m();
@@ -152,7 +152,7 @@ public final class SettingsContent implements k2.e_2 {
                         // whether or not the placeholder icon is drawn.
                         $composer.S(466685439);
                         // The 44 placeholder icon shows only while the flag's value is false.
-                        if (!(Boolean) expanded.getValue()) {
+                        if (!(Boolean) imageLoaded.getValue()) {
                             k0.f_2 icon = n2.a_2.w();
                             long tint = StashComposablesKt.mutedTextColor;
                             I.U_2.b(icon, null, androidx.compose.foundation.layout.c_2.e(modifier, 44), tint, $composer, 3504, 0);
@@ -168,24 +168,24 @@ public final class SettingsContent implements k2.e_2 {
                             // that the flag changed or nothing is stored yet, so recomposition
                             // keeps the same instance.
                             $composer.S(5004770);
-                            boolean cond0 = $composer.g(expanded);
+                            boolean cond0 = $composer.g(imageLoaded);
                             Object v = $composer.H();
                             if (cond0 || v == empty) {
-                                v = new ResultHandler(expanded, 3);
+                                v = new ResultHandler(imageLoaded, 3);
                                 $composer.c0(v);
                             }
-                            k2.c_2 function1 = (k2.c_2) v;
+                            k2.c_2 onSuccess = (k2.c_2) v;
                             $composer.p(false);
                             $composer.S(5004770);
-                            boolean cond1 = $composer.g(expanded);
+                            boolean cond1 = $composer.g(imageLoaded);
                             Object v1 = $composer.H();
                             if (cond1 || v1 == empty) {
-                                v1 = new ResultHandler(expanded, 4);
+                                v1 = new ResultHandler(imageLoaded, 4);
                                 $composer.c0(v1);
                             }
-                            k2.c_2 function2 = (k2.c_2) v1;
+                            k2.c_2 onError = (k2.c_2) v1;
                             $composer.p(false);
-                            L1.g_2.a(imageUrl, title, fillElement0, function1, function2, u0.i_2.b, $composer);
+                            L1.g_2.a(imageUrl, title, fillElement0, onSuccess, onError, u0.i_2.b, $composer);
                         }
                         $composer.p(false);
                         $composer.p(true);
