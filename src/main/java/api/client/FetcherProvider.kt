@@ -14,7 +14,7 @@ class FetcherProvider(
             val targets = (T1.k_2.a.value as List<Any?>).sortedWith(B1.x_2(0) as Comparator<Any?>)
             val fetchers = ArrayList<Any>()
             for (i in 0 until targets.size) {
-                // 각 대상은 형 검사만 하고, 팩토리는 항상 같은 것을 쓴다.
+                // Each target is only type-checked; the factory is always the same one.
                 targets[i] as O1.d_2<Any>
                 fetchers.add(Pair(L1.j_2(C1.r(4)), B1.B_2::class))
             }
@@ -23,7 +23,7 @@ class FetcherProvider(
         else -> run {
             val targets = (T1.k_2.b.value as List<Any?>).sortedWith(B1.x_2(1) as Comparator<Any?>)
             val decoders = ArrayList<Any>()
-            // 원소가 하나라도 있으면 기대하는 형으로 바꿀 수 없다.
+            // If there is any element, it can't be cast to the expected type.
             if (targets.size > 0) {
                 // A null first element throws NullPointerException before the ClassCastException.
                 targets[0]!!

@@ -22,7 +22,7 @@ import java.net.URI
 import java.util.Collections
 
 /**
- * kind 값에 따라 서로 다른 지연 계산을 수행하는 thunk다. payload는 생성 시점에 캡처한 값이다.
+ * A thunk that does a different lazy computation by kind. payload is the value captured when it was made.
  */
 class LazyTask(
     val kind: Int,
@@ -35,7 +35,7 @@ class LazyTask(
         0 -> o0.c_2.J(payload as Pair<*, *>)
         1 -> run {
             val context = (payload as l0_2).d as Context
-            // 메모리 캐시 크기 비율: 저사양 기기에서는 더 작게 잡는다.
+            // The memory cache's share of memory: smaller on low-RAM devices.
             var percent = 0.2
             // If the ActivityManager lookup fails, the 0.2 default stands.
             try {
@@ -70,7 +70,7 @@ class LazyTask(
             val decodeOptions = decoder.b
             val exceptionSource = E1.b_2((decoder.d as E1.p_2).w())
             val buffered = K2.d_2.m(exceptionSource)
-            // 먼저 크기와 MIME 타입만 읽는다.
+            // First reads only the size and MIME type.
             options.inJustDecodeBounds = true
             BitmapFactory.decodeStream(P2.z_2(K2.d_2.m(P2.x_2(buffered))), null, options)
             // A read error recorded by exceptionSource is rethrown before the bounds result is
@@ -157,7 +157,7 @@ class LazyTask(
                 val srcHeight = if (rotationDegrees != 90 && rotationDegrees != 270) outHeight else outWidth
                 val size = decodeOptions.b
                 val scale = decodeOptions.c
-                // 상위 32비트는 너비, 하위 32비트는 높이다.
+                // The upper 32 bits are the width, the lower 32 bits the height.
                 val dstSize = n2.a_2.l(srcWidth, srcHeight, size, scale, B1.r.e(decodeOptions, P1.h_2.b) as Q1.h_2)
                 val dstWidth = (dstSize shr 32).toInt()
                 val dstHeight = (dstSize and 0xffffffffL).toInt()
@@ -252,7 +252,7 @@ class LazyTask(
             val fileSystem = payload as Q2.f_2
             val classLoader = fileSystem.f
             val systemFileSystem = fileSystem.g
-            // 클래스패스의 디렉터리 루트
+            // Directory roots on the class path
             val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
                 if (url.protocol == "file") {
                     Pair(systemFileSystem, F2.d_2.n(File(url.toURI()).toString()))
@@ -260,7 +260,7 @@ class LazyTask(
                     null
                 }
             }
-            // 매니페스트 URL에서 찾은 jar 루트
+            // Jar roots found from the manifest URLs
             val jarRoots = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF")).mapNotNull { url ->
                 val urlString = url.toString()
                 if (urlString.startsWith("jar:file:")) {

@@ -14,7 +14,7 @@ import java.util.Base64
 import kotlin.reflect.KClass
 
 /**
- * kind 값에 따라 두 캡처 값(first, second)으로 서로 다른 동작을 수행하는 thunk다.
+ * A thunk that does a different action with its two captured values (first, second), by kind.
  */
 class LoginLauncher(
     val kind: Int,
@@ -42,7 +42,7 @@ class LoginLauncher(
         else -> run {
             val viewModel = first as SessionViewModel
             val activity = second as Context
-            // PKCE 로그인: state와 code verifier를 만들고 브라우저로 로그인 페이지를 연다.
+            // PKCE sign-in: makes the state and code verifier and opens the login page in the browser.
             val state = ByteArray(32).also(SecureRandom()::nextBytes)
                 .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
             // The code verifier stays on the view model, and only its hash leaves in the URL.
