@@ -38,7 +38,7 @@ public final class FunctionFolder implements k2.e_2 {
             case 2: {
                 L.o_2 composer = (L.o_2) first;
                 ((Integer) second).intValue();
-                StashComposablesKt.Divider(L.b_2.t(1), composer);
+                StashComposablesKt.AppLogo(L.b_2.t(1), composer);
                 return W1.n_2.a;
             }
             case 3: {

@@ -39,7 +39,7 @@ public abstract class StashComposablesKt {
      * no test of its own here. Its bits come only from changed, and StashScreen passes 384, which
      * sets bits 7 and 8.
      */
-    public static final void showSheet(String initialUrl, boolean busy, k2.a_2 onDismiss, k2.c_2 onSubmit,
+    public static final void LinkDialog(String initialUrl, boolean busy, k2.a_2 onDismiss, k2.c_2 onSubmit,
             L.o_2 composer, int changed) {
         composer.T(-1301768495);
         // Bits telling which parameters changed since the last composition
@@ -150,7 +150,7 @@ public abstract class StashComposablesKt {
                 D.e_2.o(rowHash, composer, rowHash, setHash);
             }
             L.b_2.r(composer, rowModifier, setModifier);
-            Divider(0, composer);
+            AppLogo(0, composer);
             float pillRadius = 999;
             X.r actionsBackground = androidx.compose.foundation.a_2.b(n2.a_2.i(base, z.e_2.a(pillRadius)),
                     e0.D_2.d(4279703060L), e0.D_2.a);
@@ -442,7 +442,7 @@ public abstract class StashComposablesKt {
     public static final void ProductDialog(StashProduct product, k2.a_2 onDismiss, k2.a_2 onRemove,
             k2.a_2 onConfirm, L.o_2 composer, int changed) {
         composer.T(-1444060299);
-        // Same 0x493 mask as showSheet: the product slot must read 2, and bits 4, 7 and 10 must be
+        // Same 0x493 mask as LinkDialog: the product slot must read 2, and bits 4, 7 and 10 must be
         // set.
         if (((changed | (composer.g(product) ? 4 : 2) | (composer.i(onRemove) ? 256 : 128)
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
@@ -683,8 +683,8 @@ public abstract class StashComposablesKt {
                 }
                 k2.c_2 onSubmitLink = (k2.c_2) submitRemembered;
                 composer.p(false);
-                // 384 sets bits 7 and 8, the onDismiss slot that showSheet does not test.
-                showSheet(initialUrl, dialogBusy, onDismissLinkDialog, onSubmitLink, composer, 384);
+                // 384 sets bits 7 and 8, the onDismiss slot that LinkDialog does not test.
+                LinkDialog(initialUrl, dialogBusy, onDismissLinkDialog, onSubmitLink, composer, 384);
             }
             composer.p(false);
             // Any non-null selection opens ProductDialog with the product read in this
@@ -820,7 +820,7 @@ public abstract class StashComposablesKt {
                 D.e_2.o(rowHash, composer, rowHash, setHash);
             }
             L.b_2.r(composer, rowModifier, w0.f_2.c);
-            Divider(0, composer);
+            AppLogo(0, composer);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(12));
             long fontSize = K2.l_2.D(22);
             L0.j_2 weight = L0.j_2.j;
@@ -838,7 +838,7 @@ public abstract class StashComposablesKt {
      * There are no parameters, so the skip test is changed == 0 alone. The restart object carries
      * changed with tag 2.
      */
-    public static final void Divider(int changed, L.o_2 composer) {
+    public static final void AppLogo(int changed, L.o_2 composer) {
         composer.T(-2113436742);
         if (changed == 0 && composer.x()) {
             composer.N();

@@ -18,10 +18,10 @@ public final class StringBinder implements k2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // The second argument is only cast-checked as an Integer; showSheet never receives it.
+        // The second argument is only cast-checked as an Integer; LinkDialog never receives it.
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        StashComposablesKt.showSheet(this.initialUrl, this.busy, this.onDismiss, this.onSubmit, composer, L.b_2.t(385));
+        StashComposablesKt.LinkDialog(this.initialUrl, this.busy, this.onDismiss, this.onSubmit, composer, L.b_2.t(385));
         return W1.n_2.a;
     }
 }
