@@ -7,6 +7,7 @@ import app.purchase.PurchaseManager;
 import api.client.ApiSession;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -29,7 +30,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 		super(application);
 		l2.j_2.e(application, "context");
 		ApiSession session = new ApiSession(0);
-		session.store = application.getSharedPreferences("aldatec_session", 0);
+		session.store = application.getSharedPreferences("aldatec_session", Context.MODE_PRIVATE);
 		session.source = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
 		String packageName = application.getPackageName();
 		l2.j_2.d(packageName, "getPackageName(...)");
